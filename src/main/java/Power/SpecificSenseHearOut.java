@@ -1,0 +1,135 @@
+package Power;
+
+import Power0_0_7_0.General;
+
+import java.util.Vector;
+
+//特定聴覚露出
+public class SpecificSenseHearOut extends General {
+    //公開宣言↓
+    public Vector<SpecificSenseHear> ParentSpecificSenseHear;//親特定聴覚の配列
+    public Vector<SpecificSenseHearOutSensation> ChildSpecificSenseHearOutSensation;//子特定聴覚露出感覚の配列
+    public double Power;//力
+
+    //Begin動作
+    public void Begin() {
+        super.Begin();
+        ParentSpecificSenseHear = null;
+        ChildSpecificSenseHearOutSensation = null;
+        // Power begins at 1. Elsewhere it is rounded, so any value from 0.5 up to below 1.5 counts
+        // as on (1), for example 0.7 gives 1.
+        Power = 1;
+    }
+
+    //Middle動作
+    public void Middle() {
+        super.Middle();
+        if ((State) && (ChildSpecificSenseHearOutSensation != null)) {
+            for (byte Count = 0; Count < ChildSpecificSenseHearOutSensation.size(); Count++) {
+                ChildSpecificSenseHearOutSensation.elementAt(Count).Middle();
+            }
+        }
+    }
+
+    //End動作
+    public void End() {
+        super.End();
+        if (ParentSpecificSenseHear != null) {
+            ParentSpecificSenseHear.removeAllElements();
+            ParentSpecificSenseHear.trimToSize();
+            ParentSpecificSenseHear = null;
+        }
+        if (ChildSpecificSenseHearOutSensation != null) {
+            ChildSpecificSenseHearOutSensation.removeAllElements();
+            ChildSpecificSenseHearOutSensation.trimToSize();
+            ChildSpecificSenseHearOutSensation = null;
+        }
+    }
+
+    //状態アクセサ
+    public void SpecificInState(boolean StateIn) {
+        // Synthesis sensors are started or stopped only when the state actually changes. Setting
+        // the same value again only stores it.
+        if ((StateIn != State)
+                && (ChildSpecificSenseHearOutSensation != null)) {
+            SpecificSenseHearOutSensation ChildSpecificSenseHearOutSensation2;
+            boolean ChildSpecificSenseHearOutSensationState;
+            for (byte Count = 0; Count < ChildSpecificSenseHearOutSensation.size(); Count++) {
+                ChildSpecificSenseHearOutSensation2 = ChildSpecificSenseHearOutSensation.elementAt(Count);
+                // Only children that have a synthesis sensation, with both this power and the
+                // child's power rounding to 1, are affected. A power of 2 leaves the sensor
+                // untouched either way.
+                if ((ChildSpecificSenseHearOutSensation2.SpecificOutSpecificSenseHearOutSynthesisSensation() != null)
+                        && (Math.round(Power) == 1)
+                        && (Math.round(ChildSpecificSenseHearOutSensation2.SpecificOutPower()) == 1)) {
+                    ChildSpecificSenseHearOutSensationState = ChildSpecificSenseHearOutSensation2.SpecificOutState();
+                    // The sensor starts when turning on and the child is on. Otherwise, whether
+                    // turning off or the child is off, the sensor is stopped.
+                    if ((StateIn) && (ChildSpecificSenseHearOutSensationState)) {
+                        if ((StateIn) && (ChildSpecificSenseHearOutSensationState)) {
+                            ChildSpecificSenseHearOutSensation2.SpecificOutSpecificSenseHearOutSynthesisSensor().start();
+                        }
+                    } else {
+                        ChildSpecificSenseHearOutSensation2.SpecificOutSpecificSenseHearOutSynthesisSensor().stop();
+                    }
+                }
+            }
+        }
+        // Assigned after the loop so that the loop can compare against the old state.
+        State = StateIn;
+    }
+
+    //アクセサ
+    public void SpecificInParentSpecificSenseHear(Vector<SpecificSenseHear> ParentSpecificSenseHearIn) {
+        ParentSpecificSenseHear = ParentSpecificSenseHearIn;
+    }
+
+    public void SpecificInChildSpecificSenseHearOutSensation(Vector<SpecificSenseHearOutSensation> ChildSpecificSenseHearOutSensationIn) {
+        ChildSpecificSenseHearOutSensation = ChildSpecificSenseHearOutSensationIn;
+    }
+
+    /**
+     * A power change only touches sensors of children that are on, while this node is also on and
+     * has a synthesis sensation.
+     */
+    public void SpecificInPower(double PowerIn) {
+        if ((PowerIn != Power)
+                && (ChildSpecificSenseHearOutSensation != null)) {
+            SpecificSenseHearOutSensation ChildSpecificSenseHearOutSensation2;
+            double ChildSpecificSenseHearOutSensationPower;
+            for (byte Count = 0; Count < ChildSpecificSenseHearOutSensation.size(); Count++) {
+                ChildSpecificSenseHearOutSensation2 = ChildSpecificSenseHearOutSensation.elementAt(Count);
+                if ((ChildSpecificSenseHearOutSensation2.SpecificOutSpecificSenseHearOutSynthesisSensation() != null)
+                        && (State)
+                        && (ChildSpecificSenseHearOutSensation2.SpecificOutState())) {
+                    ChildSpecificSenseHearOutSensationPower = ChildSpecificSenseHearOutSensation2.SpecificOutPower();
+                    // A sensor stops if either power rounds to 0, for example 0.4. It starts only
+                    // if both powers round to exactly 1. Any other value, such as 2.0, leaves it
+                    // as it was.
+                    if ((Math.round(PowerIn) != 0) && (Math.round(ChildSpecificSenseHearOutSensationPower) != 0)) {
+                        if ((Math.round(PowerIn) == 1) && (Math.round(ChildSpecificSenseHearOutSensationPower) == 1)) {
+                            ChildSpecificSenseHearOutSensation2.SpecificOutSpecificSenseHearOutSynthesisSensor().start();
+                        }
+                    } else {
+                        ChildSpecificSenseHearOutSensation2.SpecificOutSpecificSenseHearOutSynthesisSensor().stop();
+                    }
+                }
+            }
+        }
+        // Stored after the loop, so the loop compares against the previous power. Equal values
+        // skip the loop.
+        Power = PowerIn;
+    }
+
+    public Vector<SpecificSenseHear> SpecificOutParentSpecificSenseHear() {
+        return ParentSpecificSenseHear;
+    }
+
+    public Vector<SpecificSenseHearOutSensation> SpecificOutChildSpecificSenseHearOutSensation() {
+        return ChildSpecificSenseHearOutSensation;
+    }
+
+    public double SpecificOutPower() {
+        return Power;
+    }
+}
