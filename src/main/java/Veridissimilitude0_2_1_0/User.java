@@ -1960,9 +1960,9 @@ public void SpecificInExperience(double[] ExperienceIn){
                                 }
                             }
                         }while(ExperienceIn[1]<=ExperienceIn[0]);}else{
-                            // The downward walk runs only when LevelType[0] is 2; otherwise
-                            // LevelAlterCount stays 0 and the band is stored as given.
-                            if(LevelType[0]==2){
+                            // With no minimum clamp (LevelType[0] other than 2), the downward
+                            // walk runs without a bound.
+                            if(LevelType[0]!=2){
                                 do{
                                     LevelAlterCount--;
                                     ExperienceIn[2]=ExperienceIn[0];
@@ -1992,7 +1992,7 @@ public void SpecificInExperience(double[] ExperienceIn){
                                     }
                                 }while(ExperienceIn[1]>=ExperienceIn[2]);
                             }else{
-                                if(LevelType[1]==2){
+                                if(LevelType[1]!=2){
                                     do{
                                         LevelAlterCount++;
                                         ExperienceIn[0]=ExperienceIn[2];
