@@ -20,25 +20,24 @@ public class SpecificPower extends General{
 		ChildSpecificScience = null;
 	}
 	/**
-	 * Children run only while the inherited State is true. The byte counters limit each list to
-	 * 127 entries before the counter overflows.
+	 * Children run only while the inherited State is true.
 	 */
 	@Override
 	public void Middle(){
 		super.Middle();
 		if(State){
 			if(ChildSpecificAction != null){
-				for(byte Count = 0;Count < ChildSpecificAction.size();Count ++){
+				for(int Count = 0;Count < ChildSpecificAction.size();Count ++){
 					ChildSpecificAction.elementAt(Count).Middle();
 				}
 			}
 			if(ChildSpecificSense != null){
-				for(byte Count = 0;Count < ChildSpecificSense.size();Count ++){
+				for(int Count = 0;Count < ChildSpecificSense.size();Count ++){
 					ChildSpecificSense.elementAt(Count).Middle();
 				}
 			}
 			if(ChildSpecificScience != null){
-				for(byte Count = 0;Count < ChildSpecificScience.size();Count ++){
+				for(int Count = 0;Count < ChildSpecificScience.size();Count ++){
 					ChildSpecificScience.elementAt(Count).Middle();
 				}
 			}

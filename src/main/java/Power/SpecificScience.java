@@ -20,11 +20,10 @@ public class SpecificScience extends General{
 	@Override
 	public void Middle(){
 		super.Middle();
-		// Children are skipped while State is false. The byte counter limits the list to 127
-		// entries.
+		// Children are skipped while State is false.
 		if(State){
 			if(ChildSpecificSciencePhysic != null){
-				for(byte Count = 0;Count < ChildSpecificSciencePhysic.size();Count ++){
+				for(int Count = 0;Count < ChildSpecificSciencePhysic.size();Count ++){
 					ChildSpecificSciencePhysic.elementAt(Count).Middle();
 				}
 			}

@@ -28,14 +28,12 @@ public class SpecificSense extends General {
         // hear subtree is skipped for this step.
         if (State) {
             if (ChildSpecificSenseTouch != null) {
-                // The counter is a byte, so it counts only up to 127. A child list larger than
-                // that never reaches its end.
-                for (byte Count = 0; Count < ChildSpecificSenseTouch.size(); Count++) {
+                for (int Count = 0; Count < ChildSpecificSenseTouch.size(); Count++) {
                     ChildSpecificSenseTouch.elementAt(Count).Middle();
                 }
             }
             if (ChildSpecificSenseHear != null) {
-                for (byte Count = 0; Count < ChildSpecificSenseHear.size(); Count++) {
+                for (int Count = 0; Count < ChildSpecificSenseHear.size(); Count++) {
                     ChildSpecificSenseHear.elementAt(Count).Middle();
                 }
             }

@@ -25,7 +25,7 @@ public class SpecificSenseHear extends General {
         // nothing beyond the base step.
         if (State) {
             if (ChildSpecificSenseHearOut != null) {
-                for (byte Count = 0; Count < ChildSpecificSenseHearOut.size(); Count++) {
+                for (int Count = 0; Count < ChildSpecificSenseHearOut.size(); Count++) {
                     ChildSpecificSenseHearOut.elementAt(Count).Middle();
                 }
             }

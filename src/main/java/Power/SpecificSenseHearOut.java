@@ -25,7 +25,7 @@ public class SpecificSenseHearOut extends General {
     public void Middle() {
         super.Middle();
         if ((State) && (ChildSpecificSenseHearOutSensation != null)) {
-            for (byte Count = 0; Count < ChildSpecificSenseHearOutSensation.size(); Count++) {
+            for (int Count = 0; Count < ChildSpecificSenseHearOutSensation.size(); Count++) {
                 ChildSpecificSenseHearOutSensation.elementAt(Count).Middle();
             }
         }
@@ -54,7 +54,7 @@ public class SpecificSenseHearOut extends General {
                 && (ChildSpecificSenseHearOutSensation != null)) {
             SpecificSenseHearOutSensation ChildSpecificSenseHearOutSensation2;
             boolean ChildSpecificSenseHearOutSensationState;
-            for (byte Count = 0; Count < ChildSpecificSenseHearOutSensation.size(); Count++) {
+            for (int Count = 0; Count < ChildSpecificSenseHearOutSensation.size(); Count++) {
                 ChildSpecificSenseHearOutSensation2 = ChildSpecificSenseHearOutSensation.elementAt(Count);
                 // Only children that have a synthesis sensation, with both this power and the
                 // child's power rounding to 1, are affected. A power of 2 leaves the sensor
@@ -97,7 +97,7 @@ public class SpecificSenseHearOut extends General {
                 && (ChildSpecificSenseHearOutSensation != null)) {
             SpecificSenseHearOutSensation ChildSpecificSenseHearOutSensation2;
             double ChildSpecificSenseHearOutSensationPower;
-            for (byte Count = 0; Count < ChildSpecificSenseHearOutSensation.size(); Count++) {
+            for (int Count = 0; Count < ChildSpecificSenseHearOutSensation.size(); Count++) {
                 ChildSpecificSenseHearOutSensation2 = ChildSpecificSenseHearOutSensation.elementAt(Count);
                 if ((ChildSpecificSenseHearOutSensation2.SpecificOutSpecificSenseHearOutSynthesisSensation() != null)
                         && (State)

@@ -41,16 +41,14 @@ public class SpecificSenseTouch extends General
       {
          if(ChildSpecificSenseTouchKeyboard != null)
          {
-            // The byte counter caps iteration at 127 elements. Beyond that it overflows to
-            // negative and loops without end.
-            for(byte Count = 0;Count < ChildSpecificSenseTouchKeyboard.size();Count++)
+            for(int Count = 0;Count < ChildSpecificSenseTouchKeyboard.size();Count++)
             {
                ChildSpecificSenseTouchKeyboard.elementAt(Count).Middle();
             }
          }
          if(ChildSpecificSenseTouchMouse != null)
          {
-            for(byte Count = 0;Count < ChildSpecificSenseTouchMouse.size();Count++)
+            for(int Count = 0;Count < ChildSpecificSenseTouchMouse.size();Count++)
             {
                ChildSpecificSenseTouchMouse.elementAt(Count).Middle();
             }

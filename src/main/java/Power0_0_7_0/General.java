@@ -4,11 +4,13 @@ import java.util.Vector;
 
 /**
  * Base node for a recursive walk. Begin must run before use. Middle recurses into parents, then
- * children. End detaches both lists.
+ * children, and a node reached again inside its own walk does not walk again. End detaches both
+ * lists.
  */
 public class General extends Object
 {
  public boolean State;
+ public boolean MiddleState; // True While "Middle()" Runs Through "Parent" And "Child"
  public Vector<General> Parent; // Can Be "null"
  public Vector<General> Child; // Can Be "null"
  
@@ -19,6 +21,7 @@ public class General extends Object
   
   // "Middle()" Only Runs When "State" Is True
   State = false;
+  MiddleState = false;
   
   // No Parents
   Parent = null;
@@ -31,15 +34,18 @@ public class General extends Object
  // Runs "Middle()" Through "Parent" And "Child" (If Any)
  public void Middle()
  {
-  // Only Calcuates When "State" Is True
-  if (State)
+  // Only Calcuates When "State" Is True, Once Per Walk: A Parent That Lists This Node As Its Child
+  // Reaches It Again, And Then It Does Not Walk Again
+  if (State && !MiddleState)
   {
+   MiddleState = true;
+   
    // Runs "Middle()" Through "Parent" (If Any)
    if (Parent != null)
    {
     // Parents are visited before children, so their Middle work happens first. A null list is
     // skipped entirely.
-    for (byte Count = 0; Count < this.Parent.size(); Count++)
+    for (int Count = 0; Count < this.Parent.size(); Count++)
     {
      this.Parent.elementAt(Count).Middle();
     }
@@ -48,11 +54,13 @@ public class General extends Object
    // Runs "Middle()" Through "Child" (If Any)
    if (Child != null)
    {
-    for (byte Count = 0; Count < this.Child.size(); Count++)
+    for (int Count = 0; Count < this.Child.size(); Count++)
     {
      this.Child.elementAt(Count).Middle();
     }
    }
+   
+   MiddleState = false;
   }
  }
  

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import Power0_0_7_0.SpecificAction;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Vector;
 
@@ -94,5 +95,50 @@ public class SpecificPowerTest
   }
   assertNull(Power1.SpecificOutChildSpecificSense());
   assertNull(HearOut1.SpecificOutChildSpecificSenseHearOutSensation());
+ }
+ 
+ static <Type> Vector<Type> Times(Type Node)
+ {
+  return new Vector<>(Collections.nCopies(130, Node));
+ }
+ 
+ // Turns The Node On, Runs It Once, And Finds Each Named Child Reached 130 Times
+ void Walk(Power0_0_7_0.General General1, String... Name)
+ {
+  Log.clear();
+  General1.SpecificInState(true);
+  General1.Middle();
+  for (String Name1 : Name)
+  {
+   assertEquals(Name1, 130, Collections.frequency(Log, Name1));
+  }
+ }
+ 
+ // Each List Holds One Child 130 Times; Walked From The Top, Each Child Is Still Off, So Reaches Nothing
+ @Test
+ public void ListsLongerThan127AreWalkedToTheirEnd()
+ {
+  for (Power0_0_7_0.General General1 : List.of(Power1, Sense1, Touch1, Hear1, HearOut1, Science1))
+  {
+   General1.Begin();
+  }
+  Power1.SpecificInChildSpecificAction(Times(Action1));
+  Power1.SpecificInChildSpecificSense(Times(Sense1));
+  Power1.SpecificInChildSpecificScience(Times(Science1));
+  Sense1.SpecificInChildSpecificSenseTouch(Times(Touch1));
+  Sense1.SpecificInChildSpecificSenseHear(Times(Hear1));
+  Touch1.SpecificInChildSpecificSenseTouchKeyboard(Times(Keyboard1));
+  Touch1.SpecificInChildSpecificSenseTouchMouse(Times(Mouse1));
+  Hear1.SpecificInChildSpecificSenseHearOut(Times(HearOut1));
+  HearOut1.SpecificInChildSpecificSenseHearOutSensation(Times(Sensation1));
+  Science1.SpecificInChildSpecificSciencePhysic(Times(Physic1));
+  
+  Walk(Power1, "Action", "Sense", "Science");
+  Walk(Sense1, "Touch", "Hear");
+  Walk(Touch1, "Keyboard", "Mouse");
+  Walk(Hear1, "HearOut");
+  Walk(HearOut1, "Sensation");
+  Walk(Science1, "Physic");
+  HearOut1.SpecificInPower(0);
  }
 }

@@ -2,6 +2,7 @@ package Power0_0_7_0;
 
 import static org.junit.Assert.*;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Vector;
 
@@ -60,5 +61,28 @@ public class GeneralTest
   assertEquals(0, Child.size());
   assertNull(Root.SpecificOutParent());
   assertNull(Root.SpecificOutChild());
+ }
+ 
+ @Test
+ public void MiddleWalksLongListsToTheirEndAndALinkBothWaysOnce()
+ {
+  Vector<String> Log = new Vector<>();
+  General Root = Node("Root", Log);
+  General Leaf = Node("Leaf", Log);
+  Leaf.SpecificInState(false);
+  Root.SpecificInParent(new Vector<>(Collections.nCopies(130, Leaf)));
+  Root.SpecificInChild(new Vector<>(Collections.nCopies(130, Leaf)));
+  Root.Middle();
+  assertEquals(260, Collections.frequency(Log, "Leaf"));
+  
+  // A Parent That Lists This Node As Its Child Reaches It Again, And There The Walk Stops
+  Log.clear();
+  General Child1 = Node("Child1", Log);
+  General Parent1 = Node("Parent1", Log);
+  Child1.SpecificInParent(new Vector<>(List.of(Parent1)));
+  Parent1.SpecificInChild(new Vector<>(List.of(Child1)));
+  Child1.Middle();
+  Child1.Middle();
+  assertEquals(List.of("Child1", "Parent1", "Child1", "Child1", "Parent1", "Child1"), Log);
  }
 }
