@@ -211,8 +211,8 @@ public class SpecificAction extends General
     
     if (SecondActionCountOutType == 1)
     {
-     // Output From Each Action
-     if (((ActionTime[1].getTimeInMillis() - SecondActionCountOutAlterTime.getTimeInMillis()) / 1000.0) >= 0)
+     // Output From Each Action, Once Time Has Passed
+     if (((ActionTime[1].getTimeInMillis() - SecondActionCountOutAlterTime.getTimeInMillis()) / 1000.0) > 0)
      {
       // Finding Actions Per Second
       SecondActionCount[1] = (1.0 / ((ActionTime[1].getTimeInMillis() - SecondActionCountOutAlterTime.getTimeInMillis()) / 1000.0));
@@ -227,8 +227,8 @@ public class SpecificAction extends General
      ActionCount += 1;
      
      // Output Averaged Over "TimeSize" Seconds
-     // This Resets On State 1 Alteration
-     if (((ActionTime[1].getTimeInMillis() - SecondActionCountOutAlterTime.getTimeInMillis()) / 1000.0) >= TimeSize)
+     // This Resets On State 1 Alteration; With "TimeSize" 0, Once Time Has Passed
+     if (((ActionTime[1].getTimeInMillis() - SecondActionCountOutAlterTime.getTimeInMillis()) / 1000.0) >= TimeSize && ((ActionTime[1].getTimeInMillis() - SecondActionCountOutAlterTime.getTimeInMillis()) / 1000.0) > 0)
      {
       // Output
       SecondActionCount[1] = ActionCount / ((ActionTime[1].getTimeInMillis() - SecondActionCountOutAlterTime.getTimeInMillis()) / 1000.0);
@@ -323,14 +323,20 @@ public class SpecificAction extends General
      {
       if (SecondActionCountOutType == 1)
       {
-       // Output
-       SecondActionCount[1] = 1.0 / ((ActionTime[1].getTimeInMillis() - SecondActionCountOutAlterTime.getTimeInMillis()) / 1000.0);
+       // Output, Unless No Time Has Passed Since The Last One
+       if (((ActionTime[1].getTimeInMillis() - SecondActionCountOutAlterTime.getTimeInMillis()) / 1000.0) > 0)
+       {
+        SecondActionCount[1] = 1.0 / ((ActionTime[1].getTimeInMillis() - SecondActionCountOutAlterTime.getTimeInMillis()) / 1000.0);
+       }
        SecondActionCountOutAlterTime = ActionTime[1];
       }
       else if (SecondActionCountOutType == 2)
       {
-       // Output
-       SecondActionCount[1] = ActionCount / ((ActionTime[1].getTimeInMillis() - SecondActionCountOutAlterTime.getTimeInMillis()) / 1000.0);
+       // Output, Unless No Time Has Passed Since The Last One
+       if (((ActionTime[1].getTimeInMillis() - SecondActionCountOutAlterTime.getTimeInMillis()) / 1000.0) > 0)
+       {
+        SecondActionCount[1] = ActionCount / ((ActionTime[1].getTimeInMillis() - SecondActionCountOutAlterTime.getTimeInMillis()) / 1000.0);
+       }
        
        // Reset Time
        SecondActionCountOutAlterTime = ActionTime[1];
@@ -417,8 +423,11 @@ public class SpecificAction extends General
       // Output From Each Action
       if (SecondActionCountOutTypeIn != 1)
       {
-       // Finding Actions Per Second
-       SecondActionCount[1] = 1.0 / ((ActionTime[1].getTimeInMillis() - SecondActionCountOutAlterTime.getTimeInMillis()) / 1000.0);
+       // Finding Actions Per Second, Unless No Time Has Passed Since The Last One
+       if (((ActionTime[1].getTimeInMillis() - SecondActionCountOutAlterTime.getTimeInMillis()) / 1000.0) > 0)
+       {
+        SecondActionCount[1] = 1.0 / ((ActionTime[1].getTimeInMillis() - SecondActionCountOutAlterTime.getTimeInMillis()) / 1000.0);
+       }
        
        // Reset Time
        SecondActionCountOutAlterTime = ActionTime[1];
@@ -429,8 +438,11 @@ public class SpecificAction extends General
       // Output Averaged Over "TimeSize" Seconds
       if (SecondActionCountOutTypeIn != 2)
       {
-       // Output
-       SecondActionCount[1] = ActionCount / ((ActionTime[1].getTimeInMillis() - SecondActionCountOutAlterTime.getTimeInMillis()) / 1000.0);
+       // Output, Unless No Time Has Passed Since The Last One
+       if (((ActionTime[1].getTimeInMillis() - SecondActionCountOutAlterTime.getTimeInMillis()) / 1000.0) > 0)
+       {
+        SecondActionCount[1] = ActionCount / ((ActionTime[1].getTimeInMillis() - SecondActionCountOutAlterTime.getTimeInMillis()) / 1000.0);
+       }
        
        // Reset Time
        SecondActionCountOutAlterTime = ActionTime[1];
