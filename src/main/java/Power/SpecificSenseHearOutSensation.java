@@ -3,6 +3,7 @@ package Power;
 import Power0_0_7_0.General;
 import Power0_0_7_0.SpecificAction;
 
+import java.io.InputStream;
 import java.util.Vector;
 
 import javax.sound.midi.MidiSystem;
@@ -85,8 +86,8 @@ public class SpecificSenseHearOutSensation extends General
    */
    public SpecificSenseHearOut SpecificSenseHearOut;
    /**
-    * Opens the default sequencer. If that fails the exception is only printed, so the sensor may
-    * stay null and the later calls on it will then throw.
+    * Opens the default sequencer. If that fails, as with no sound device, the exception is printed
+    * and a sequencer joined to no device is opened instead: it keeps the time, but is silent.
     */
    public void Begin()
    {
@@ -100,6 +101,15 @@ public class SpecificSenseHearOutSensation extends General
       catch(Exception e)
       {
          e.printStackTrace();
+         try
+         {
+            SpecificSenseHearOutSynthesisSensor = MidiSystem.getSequencer(false);
+            SpecificSenseHearOutSynthesisSensor.open();
+         }
+         catch(Exception e2)
+         {
+            e2.printStackTrace();
+         }
       }
       Size = 0.0;
       UseTranslationTransformationType = 0.0;
@@ -136,11 +146,11 @@ public class SpecificSenseHearOutSensation extends General
                   UseCount += 1;
                   UseTranslationTransformationType = 0.0;
                }
-               else if(UseTranslationTransformationType > Size)
+               else if(UseTranslationTransformationType > Size && Size > 0.0)
                {
                   // Wraps the position past the end. With Size 4 and position 9.5, UseCount grows
-                  // by 2 and the position becomes 1.5. If Size is 0 the division gives infinity or
-                  // NaN.
+                  // by 2 and the position becomes 1.5. With Size 0, nothing loaded, it is not
+                  // wrapped.
                   UseCount += Math.floor(Math.abs(UseTranslationTransformationType) / Size);
                   UseTranslationTransformationType -= Math.floor(Math.abs(UseTranslationTransformationType) / Size) * Size;
                }
@@ -242,9 +252,9 @@ public class SpecificSenseHearOutSensation extends General
     */
    public void GeneralIn(String FromIn)
    {
-      try
+      try(InputStream From = getClass().getResourceAsStream(FromIn))
       {
-         SpecificSenseHearOutSynthesisSensation = MidiSystem.getSequence(getClass().getResourceAsStream(FromIn));
+         SpecificSenseHearOutSynthesisSensation = MidiSystem.getSequence(From);
          SpecificSenseHearOutSynthesisSensor.setSequence(SpecificSenseHearOutSynthesisSensation);
       }
       catch(Exception e)

@@ -132,4 +132,21 @@ public class SpecificSenseHearOutSensationTest
   assertEquals(1, Sensation1.SpecificOutUseCount());
   assertEquals(0.5, Sensation1.SpecificOutSpecificSenseHearOutSynthesisSensor().getMicrosecondPosition() / 1e6, 0.01);
  }
+ 
+ @Test
+ public void PoweredOffWithNothingLoadedThePositionStillAdvances()
+ {
+  Sensation1.Begin();
+  HearOut1.Begin();
+  SpecificAction Action1 = new SpecificAction();
+  Action1.Begin();
+  Action1.SpecificInActionTimeSize(new double[] {0.5, 0.5});
+  Sensation1.SpecificInSpecificAction(Action1);
+  Sensation1.SpecificInPower(0);
+  Sensation1.SpecificInState(true);
+  Sensation1.Middle();
+  Sensation1.Middle();
+  assertEquals(1, Sensation1.SpecificOutUseTranslationTransformationType(), 1e-9);
+  assertEquals(0, Sensation1.SpecificOutUseCount());
+ }
 }

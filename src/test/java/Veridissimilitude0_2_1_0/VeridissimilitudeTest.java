@@ -7,6 +7,7 @@ import java.awt.Toolkit;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
 import java.awt.event.WindowEvent;
+import java.nio.file.Paths;
 import java.util.concurrent.locks.LockSupport;
 import java.util.function.BooleanSupplier;
 
@@ -70,5 +71,21 @@ public class VeridissimilitudeTest
   assertNull(Game.SpecificSenseTouchKeyboard.SpecificOutKeyPressedState());
   assertNull(Game.SpecificAction.SpecificOutActState());
   assertNull(Game.SpecificPower.SpecificOutChildSpecificSense());
+ }
+ 
+ // Run Apart: The Same Start, On ALSA Settings That Name No Sound Device
+ public static void main(String[] Argument) throws Exception
+ {
+  new VeridissimilitudeTest().StartRunsUntilTheWindowClosesThenEndsEveryNode();
+  System.exit(0);
+ }
+ 
+ @Test(timeout = 120000)
+ public void WithNoSoundDeviceTheStartRunsTheSameSilent() throws Exception
+ {
+  ProcessBuilder Run = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "java").toString(), "-cp", System.getProperty("java.class.path"), VeridissimilitudeTest.class.getName());
+  Run.environment().put("ALSA_CONFIG_PATH", "/dev/null");
+  Run.redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD);
+  assertEquals(0, Run.start().waitFor());
  }
 }
