@@ -110,16 +110,22 @@ public class SpecificSenseHearOutSensationTest
   assertEquals(0, Sensation1.SpecificOutUseTranslationTransformationType(), 0);
  }
  
- @Test
- public void PoweredOffThePositionAdvancesByTheActionsTime()
+ // Powered Off And On, Each Step Adds Half A Second Of The Action's Time
+ void PoweredOff()
  {
-  Build();
   SpecificAction Action1 = new SpecificAction();
   Action1.Begin();
   Action1.SpecificInActionTimeSize(new double[] {0.5, 0.5});
   Sensation1.SpecificInSpecificAction(Action1);
   Sensation1.SpecificInPower(0);
   Sensation1.SpecificInState(true);
+ }
+ 
+ @Test
+ public void PoweredOffThePositionAdvancesByTheActionsTime()
+ {
+  Build();
+  PoweredOff();
   HearOut1.SpecificInState(true);
   assertFalse(Running());
   
@@ -138,12 +144,7 @@ public class SpecificSenseHearOutSensationTest
  {
   Sensation1.Begin();
   HearOut1.Begin();
-  SpecificAction Action1 = new SpecificAction();
-  Action1.Begin();
-  Action1.SpecificInActionTimeSize(new double[] {0.5, 0.5});
-  Sensation1.SpecificInSpecificAction(Action1);
-  Sensation1.SpecificInPower(0);
-  Sensation1.SpecificInState(true);
+  PoweredOff();
   Sensation1.Middle();
   Sensation1.Middle();
   assertEquals(1, Sensation1.SpecificOutUseTranslationTransformationType(), 1e-9);
