@@ -101,34 +101,26 @@ public class SpecificActionTest
  public void NoTimePassedGivesNoRate() throws Exception
  {
   // Straight After An Output, Measuring Off Or Another Out Type Flushes Over No Time
-  SpecificAction Each = Action(50, (byte)1, 0, false);
-  Thread.sleep(5);
-  Each.Middle();
-  double Rate = Each.SpecificOutSecondActionCount()[1];
-  assertTrue("type 1 " + Rate, Rate > 0 && Rate < 1000);
-  Each.SpecificInSecondActionCountOutType((byte)0);
-  assertEquals(Rate, Each.SpecificOutSecondActionCount()[1], 0);
-  
-  Each = Action(50, (byte)1, 0, false);
-  Thread.sleep(5);
-  Each.Middle();
-  Rate = Each.SpecificOutSecondActionCount()[1];
-  Each.SpecificInActState(new boolean[] {false, false});
-  assertEquals(Rate, Each.SpecificOutSecondActionCount()[1], 0);
-  
-  SpecificAction Averaged = Action(50, (byte)2, 0, false);
-  Thread.sleep(5);
-  Averaged.Middle();
-  Rate = Averaged.SpecificOutSecondActionCount()[1];
-  Averaged.SpecificInActState(new boolean[] {false, false});
-  assertEquals(Rate, Averaged.SpecificOutSecondActionCount()[1], 0);
-  
-  Averaged = Action(50, (byte)2, 0, false);
-  Thread.sleep(5);
-  Averaged.Middle();
-  Rate = Averaged.SpecificOutSecondActionCount()[1];
-  Averaged.SpecificInSecondActionCountOutType((byte)0);
-  assertEquals(Rate, Averaged.SpecificOutSecondActionCount()[1], 0);
+  for (byte OutType = 1; OutType <= 2; OutType++)
+  {
+   for (boolean Off : new boolean[] {true, false})
+   {
+    SpecificAction Action1 = Action(50, OutType, 0, false);
+    Thread.sleep(5);
+    Action1.Middle();
+    double Rate = Action1.SpecificOutSecondActionCount()[1];
+    assertTrue("type " + OutType + " " + Rate, Rate > 0 && Rate < 1000);
+    if (Off)
+    {
+     Action1.SpecificInActState(new boolean[] {false, false});
+    }
+    else
+    {
+     Action1.SpecificInSecondActionCountOutType((byte)0);
+    }
+    assertEquals(Rate, Action1.SpecificOutSecondActionCount()[1], 0);
+   }
+  }
   
   // Unpaced, Many Actions Fall Within One Millisecond
   for (SpecificAction Action1 : new SpecificAction[] {Action(50, (byte)1, 0, false), Action(50, (byte)2, 0, false)})
