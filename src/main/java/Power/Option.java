@@ -86,10 +86,10 @@ public class Option{
 		if(Value < 0){
 			// Adds the least multiple of ValueCount that makes Value non-negative, for example -13
 			// with count 5 gives -13 + 15 = 2. The double math loses exactness past 2^53.
-			Value += Math.ceil((double)Math.abs(Value) / (double)ValueCount) * ValueCount;
+			Value += Math.ceil((double)Math.abs(Value) / ValueCount) * ValueCount;
 			AlterFromValueToDimensionValue();
 		}else if(Value >= ValueCount){
-			Value -= Math.floor((double)Math.abs(Value) / (double)ValueCount) * ValueCount;
+			Value -= Math.floor((double)Math.abs(Value) / ValueCount) * ValueCount;
 			AlterFromValueToDimensionValue();
 		}
 	}
@@ -101,10 +101,10 @@ public class Option{
 	public void DetermineDimensionValue(){
 		for(long Count = 0;Count < DimensionCount;Count ++){
 			if(DimensionValue[(int)Count] < 0){
-				DimensionValue[(int)Count] += Math.ceil((double)Math.abs(DimensionValue[(int)Count]) / (double)DimensionValueCount[(int)Count]) * DimensionValueCount[(int)Count];
+				DimensionValue[(int)Count] += Math.ceil((double)Math.abs(DimensionValue[(int)Count]) / DimensionValueCount[(int)Count]) * DimensionValueCount[(int)Count];
 				AlterFromDimensionValueToValue();
 			}else if(DimensionValue[(int)Count] >= DimensionValueCount[(int)Count]){
-				DimensionValue[(int)Count] -= Math.floor((double)Math.abs(DimensionValue[(int)Count]) / (double)DimensionValueCount[(int)Count]) * DimensionValueCount[(int)Count];
+				DimensionValue[(int)Count] -= Math.floor((double)Math.abs(DimensionValue[(int)Count]) / DimensionValueCount[(int)Count]) * DimensionValueCount[(int)Count];
 				AlterFromDimensionValueToValue();
 			}
 		}
@@ -134,8 +134,8 @@ public class Option{
 				if((DimensionValueInAndOutEnding[(int)Count] - DimensionValueInAndOutBeginning[(int)Count]) != (DimensionValueInAndOutCount[(int)Count] - 1)){
 //Widen or narrow both sides by half of the missing span
 					long Difference = (DimensionValueInAndOutCount[(int)Count] - 1) - (DimensionValueInAndOutEnding[(int)Count] - DimensionValueInAndOutBeginning[(int)Count]);
-					DimensionValueInAndOutBeginning[(int)Count] -= Math.ceil((double)Difference / (double)2);
-					DimensionValueInAndOutEnding[(int)Count] += Math.floor((double)Difference / (double)2);
+					DimensionValueInAndOutBeginning[(int)Count] -= Math.ceil((double)Difference / 2);
+					DimensionValueInAndOutEnding[(int)Count] += Math.floor((double)Difference / 2);
 				}
 				// The low edge is checked before the high edge, so a window wider than the
 				// dimension stays anchored at 0.
@@ -227,7 +227,7 @@ public class Option{
 		}
 	}
 	public void SpecificInValueAlterType(byte ValueAlterTypeIn){
-		ValueAlterType = (byte)ValueAlterTypeIn;
+		ValueAlterType = ValueAlterTypeIn;
 	}
 	/**
 	 * Reallocating clears every per-dimension array to zeros and replaces the array references
@@ -337,7 +337,7 @@ public class Option{
 		}
 	}
 	public void SpecificInDimensionValueAlterType(byte DimensionValueAlterTypeIn){
-		DimensionValueAlterType = (byte)DimensionValueAlterTypeIn;
+		DimensionValueAlterType = DimensionValueAlterTypeIn;
 	}
 	public void SpecificInDimensionValueInAndOutType(byte[] DimensionValueInAndOutTypeIn){
 		if(DimensionValueInAndOutTypeIn != DimensionValueInAndOutType){
@@ -430,7 +430,7 @@ public class Option{
 		return Value;
 	}
 	public byte SpecificOutValueAlterType(){
-		return (byte)ValueAlterType;
+		return ValueAlterType;
 	}
 	public long SpecificOutDimensionCount(){
 		return DimensionCount;
@@ -445,7 +445,7 @@ public class Option{
 		return DimensionValue;
 	}
 	public byte SpecificOutDimensionValueAlterType(){
-		return (byte)DimensionValueAlterType;
+		return DimensionValueAlterType;
 	}
 	public byte[] SpecificOutDimensionValueInAndOutType(){
 		return DimensionValueInAndOutType;

@@ -420,7 +420,7 @@ public class SpecificSciencePhysic extends General {
 							GameUserTransformationGlobalTranslation[0]=GameUserTransformationGlobalTranslation[0]+GameUserTransformationGlobalTranslationVelocity[0];
 						}
 						else if(ActionCount>1) {
-							GameUserTransformationGlobalTranslation[0]=GameUserTransformationGlobalTranslation[0]+GameUserTransformationGlobalTranslationVelocity[0]/(double)ActionCount;
+							GameUserTransformationGlobalTranslation[0]=GameUserTransformationGlobalTranslation[0]+GameUserTransformationGlobalTranslationVelocity[0]/ActionCount;
 						}
 					}
 					if((GameUserTransformationGlobalTranslationVelocity[1]<0 && TouchGeneralState[2]==false) || (GameUserTransformationGlobalTranslationVelocity[1]>0 && TouchGeneralState[3]==false)) {
@@ -428,7 +428,7 @@ public class SpecificSciencePhysic extends General {
 							GameUserTransformationGlobalTranslation[1]=GameUserTransformationGlobalTranslation[1]+GameUserTransformationGlobalTranslationVelocity[1];
 						}
 						else if(ActionCount>1) {
-							GameUserTransformationGlobalTranslation[1]=GameUserTransformationGlobalTranslation[1]+GameUserTransformationGlobalTranslationVelocity[1]/(double)ActionCount;
+							GameUserTransformationGlobalTranslation[1]=GameUserTransformationGlobalTranslation[1]+GameUserTransformationGlobalTranslationVelocity[1]/ActionCount;
 						}
 					}
 					// The new position is only stored through SpecificInTranslation. Each sub-step

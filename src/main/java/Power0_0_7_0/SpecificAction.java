@@ -523,7 +523,7 @@ public class SpecificAction extends General
  
  public byte SpecificOutSecondActionCountOutType()
  {
-  return (byte)SecondActionCountOutType;
+  return SecondActionCountOutType;
  }
  
  public double[] SpecificOutActionTimeSize()

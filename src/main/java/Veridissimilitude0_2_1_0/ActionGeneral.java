@@ -279,7 +279,7 @@ ActionSpecific1 = null;
 OriginGeneral = new byte[2];
 // Java already zero-fills a new byte array, so this loop only makes the two zero entries explicit;
 // the bound of 2 must match the array length above.
-for (byte Count = 0; Count < 2; Count += (byte)(1))
+for (byte Count = 0; Count < 2; Count++)
 {
 OriginGeneral[Count] = 0;
 }
@@ -288,7 +288,7 @@ OriginGeneral[Count] = 0;
 OriginSpecific = new Vector<>(0, 1);
 // Sized like OriginGeneral so origin and destination keep the same two-byte layout.
 DestinationGeneral = new byte[2];
-for (byte Count = 0; Count < 2; Count += (byte)(1))
+for (byte Count = 0; Count < 2; Count++)
 {
 DestinationGeneral[Count] = 0;
 }

@@ -323,7 +323,7 @@ public class ActionSpecific extends Object
  public byte SpecificOutType()
  {
   // Type > OutType
-  return (byte)this.Type;
+  return this.Type;
  }
  
  // Name
@@ -350,31 +350,31 @@ public class ActionSpecific extends Object
  // Types Of Origins
  public byte SpecificOutOriginType()
  {
-  return (byte)OriginType;
+  return OriginType;
  }
  
  // Alteration
  public byte SpecificOutOriginAlterType()
  {
-  return (byte)OriginAlterType;
+  return OriginAlterType;
  }
  
  // Types Of Destinations
  public byte SpecificOutDestinationType()
  {
-  return (byte)DestinationType;
+  return DestinationType;
  }
  
  // Alteration Destination
  public byte SpecificOutDestinationAlterType()
  {
-  return (byte)DestinationAlterType;
+  return DestinationAlterType;
  }
  
  // Value's Total Count
  public byte SpecificOutValueCount()
  {
-  return (byte)ValueCount;
+  return ValueCount;
  }
  
  // Value
@@ -401,6 +401,6 @@ public class ActionSpecific extends Object
  public byte SpecificOutPoint()
  {
   // Point > PointOut
-  return (byte)this.Point;
+  return this.Point;
  }
 }

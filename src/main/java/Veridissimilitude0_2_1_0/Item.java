@@ -243,7 +243,7 @@ public class Item extends Object
  public byte SpecificOutType()
  {
   // Type > OutType
-  return (byte)this.Type;
+  return this.Type;
  }
  
  // Name
@@ -264,7 +264,7 @@ public class Item extends Object
  public byte SpecificOutValueCount()
  {
   // The count is read from ValueCount, not from Value.length. It stays 0 while Value is null.
-  return (byte)this.ValueCount;
+  return this.ValueCount;
  }
  
  // Value

@@ -1784,12 +1784,12 @@ if((AgilityAlterPermanent[1]!=1)){
     public void SpecificInLevel(short LevelIn){
         if(LevelIn!=Level){
         if((LevelType[0]==2)&&LevelIn<LevelMinimum){
-            LevelIn=(short)LevelMinimum;
+            LevelIn=LevelMinimum;
         }else{
             ;
         }
         if((LevelType[1]==2)&&LevelIn>LevelMaximum){
-            LevelIn=(short)LevelMaximum;
+            LevelIn=LevelMaximum;
         }else{
             ;
         }
@@ -1848,11 +1848,11 @@ if((AgilityAlterPermanent[1]!=1)){
                                 ;}}}
                         // LevelAlter adds the count to Level, and the assignment after this block
                         // sets the same value, so the two agree.
-                        LevelAlter((short)LevelAlterCount);
+                        LevelAlter(LevelAlterCount);
             }else{
                ;}}else{
         ;}
-        Level=(short)LevelIn;
+        Level=LevelIn;
     }
     /**
      * Replaces the clamp flags ([0] for the minimum, [1] for the maximum; 2 turns a clamp on). If
@@ -1875,12 +1875,12 @@ if((AgilityAlterPermanent[1]!=1)){
                 // the old LevelType because the field is assigned only at the end. So the target
                 // is passed already set to the bound.
                 if((LevelTypeIn[0]==2)&&Level<LevelMinimum){
-                    SpecificInLevel((short)LevelMinimum);
+                    SpecificInLevel(LevelMinimum);
                 }else{
                     ;
                 }
                 if((LevelTypeIn[1]==2)&&Level>LevelMaximum){
-                    SpecificInLevel((short)LevelMaximum);
+                    SpecificInLevel(LevelMaximum);
                 }else{
                     ;
             }}else{
@@ -1897,12 +1897,12 @@ if((AgilityAlterPermanent[1]!=1)){
 public void SpecificInLevelMinimum(short LevelMinimumIn){
     if(LevelMinimumIn!=LevelMinimum){
     if((LevelType[0]==2)&&Level<LevelMinimumIn){
-        SpecificInLevel((short)LevelMinimumIn);
+        SpecificInLevel(LevelMinimumIn);
     }else{
     ;}
 }else{
 ;}
-LevelMinimum=(short)LevelMinimumIn;
+LevelMinimum=LevelMinimumIn;
 }
 /**
  * Sets the upper bound. If the maximum clamp is on and the level is above the new maximum, the
@@ -1911,12 +1911,12 @@ LevelMinimum=(short)LevelMinimumIn;
 public void SpecificInLevelMaximum(short LevelMaximumIn){
     if(LevelMaximumIn!=LevelMaximum){
     if((LevelType[1]==2)&&Level>LevelMaximumIn){
-        SpecificInLevel((short)LevelMaximumIn);
+        SpecificInLevel(LevelMaximumIn);
     }else{
     ;}
 }else{
 ;}
-LevelMaximum=(short)LevelMaximumIn;
+LevelMaximum=LevelMaximumIn;
 }
 /**
  * Takes a new {minimum, present, maximum} band. If the present value has fallen to or below the
@@ -2012,7 +2012,7 @@ public void SpecificInExperience(double[] ExperienceIn){
                 }
                 // The counted levels are applied to Level and the stats in one call. A count of 0
                 // only reapplies the temporary modifiers.
-                LevelAlter((short)LevelAlterCount);
+                LevelAlter(LevelAlterCount);
             }}}else{
         ;}
         Experience=ExperienceIn;
@@ -2030,7 +2030,7 @@ public void SpecificInExperience(double[] ExperienceIn){
             }
             // The unwind changes the ExperienceAlter field on each step, ending at the level-0
             // step. The rebuild below grows the local copy of the new step instead.
-            for(short Count=(short)Level;Count>0;Count--){
+            for(short Count=Level;Count>0;Count--){
                 ExperienceFuture[2]=ExperienceFuture[0];
                 ExperienceAlter-=ExperienceAlterAlter;
                 ExperienceFuture[0]-=ExperienceAlter;
@@ -2058,7 +2058,7 @@ public void SpecificInExperienceAlterAlter(double ExperienceAlterAlterIn){
         for(byte Count=0;Count<3;Count++){
             ExperienceFuture[Count]=Experience[Count];
         }
-        for(short Count=(short)Level;Count>0;Count--){
+        for(short Count=Level;Count>0;Count--){
             ExperienceFuture[2]=ExperienceFuture[0];
             ExperienceAlter-=ExperienceAlterAlter;
             ExperienceFuture[0]-=ExperienceAlter;
@@ -2314,14 +2314,14 @@ public void SpecificInAgilityAlterPermanentAlterPermanentAlterType(byte[][] Agil
     AgilityAlterPermanentAlterPermanentAlterType=AgilityAlterPermanentAlterPermanentAlterTypeIn;
 }
 public byte SpecificOutType(){
-    return (byte)Type;
+    return Type;
 }
 public String SpecificOutName(){
     return Name;
 }
 //Alterables
 public short SpecificOutLevel(){
-    return (short)Level;
+    return Level;
 }
 //LevelType[0] Is Minimum,[1] Is Maximum; 2: Check
 public byte[] SpecificOutLevelType(){
@@ -2330,10 +2330,10 @@ public byte[] SpecificOutLevelType(){
     return LevelType;
 }
 public short SpecificOutLevelMinimum(){
-    return (short)LevelMinimum;
+    return LevelMinimum;
 }
 public short SpecificOutLevelMaximum(){
-    return (short)LevelMaximum;
+    return LevelMaximum;
 }
 //Experience[0] Is Minimum,[1] Is Present, [2] Is Maximum
 public double[] SpecificOutExperience(){
