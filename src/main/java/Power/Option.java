@@ -213,10 +213,9 @@ public class Option{
 //If Alter Type Illegal, Then Return!!!
 		if(ValueIn != Value && ValueAlterType >= 1 && ValueAlterType <= 2){
 			if(ValueAlterType == 1){
-				long Value2 = ValueIn;
 				Value = ValueIn;
 				DetermineValue();
-				if(Value == Value2){
+				if(Value == ValueIn){
 					AlterFromValueToDimensionValue();
 				}
 			}else if(ValueAlterType == 2){

@@ -53,7 +53,6 @@ public class SpecificSenseHearOut extends General {
         if ((StateIn != State)
                 && (ChildSpecificSenseHearOutSensation != null)) {
             SpecificSenseHearOutSensation ChildSpecificSenseHearOutSensation2;
-            boolean ChildSpecificSenseHearOutSensationState;
             for (int Count = 0; Count < ChildSpecificSenseHearOutSensation.size(); Count++) {
                 ChildSpecificSenseHearOutSensation2 = ChildSpecificSenseHearOutSensation.elementAt(Count);
                 // Only children that have a synthesis sensation, with both this power and the
@@ -62,13 +61,10 @@ public class SpecificSenseHearOut extends General {
                 if ((ChildSpecificSenseHearOutSensation2.SpecificOutSpecificSenseHearOutSynthesisSensation() != null)
                         && (Math.round(Power) == 1)
                         && (Math.round(ChildSpecificSenseHearOutSensation2.SpecificOutPower()) == 1)) {
-                    ChildSpecificSenseHearOutSensationState = ChildSpecificSenseHearOutSensation2.SpecificOutState();
                     // The sensor starts when turning on and the child is on. Otherwise, whether
                     // turning off or the child is off, the sensor is stopped.
-                    if ((StateIn) && (ChildSpecificSenseHearOutSensationState)) {
-                        if ((StateIn) && (ChildSpecificSenseHearOutSensationState)) {
-                            ChildSpecificSenseHearOutSensation2.SpecificOutSpecificSenseHearOutSynthesisSensor().start();
-                        }
+                    if ((StateIn) && (ChildSpecificSenseHearOutSensation2.SpecificOutState())) {
+                        ChildSpecificSenseHearOutSensation2.SpecificOutSpecificSenseHearOutSynthesisSensor().start();
                     } else {
                         ChildSpecificSenseHearOutSensation2.SpecificOutSpecificSenseHearOutSynthesisSensor().stop();
                     }
