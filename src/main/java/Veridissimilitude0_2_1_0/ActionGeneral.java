@@ -13,25 +13,20 @@ import java.util.Vector;
  * Holds one action's data as parallel public vectors. Each group of fields (power, health, mana,
  * flee, currency, inventory item, equipment item), on the origin and on the destination side, is
  * kept as Identity, Origin or Destination, its Type, State, amount and AlterType vectors. A field
- * left null counts as absent, and End skips it.
+ * left null counts as absent, and End skips it. Nothing in this class ties the sizes or indexes
+ * of these Vectors to one another, so any code that builds or reads them must keep matching
+ * positions in step itself.
  *
  * Plain holder with public fields, setters named SpecificIn and getters named SpecificOut. No
  * method copies or checks anything, so every object passed in stays shared with the caller.
- *
- * Holds the public state of one action as parallel nested Vectors, grouped by kind (mana, flee,
- * currency, inventory item, equipment item) and by side (origin or destination). Nothing in this
- * class ties the sizes or indexes of these Vectors to one another, so any code that builds or
- * reads them must keep matching positions in step itself.
  */
 public class ActionGeneral
 {
 /**
- * Null until set elsewhere; Begin resets it to null, so callers must check for null before
- * iterating.
- *
- * Null until SpecificInActionSpecific is called.
+ * Null until SpecificInActionSpecific is called; Begin resets it to null, so callers must check
+ * for null before iterating.
  */
-public Vector<Veridissimilitude0_2_1_0.ActionSpecific> ActionSpecific1;
+public Vector<Veridissimilitude0_2_1_0.ActionSpecific> ActionSpecific;
 
 public byte[] OriginGeneral;
 public Vector<Vector<ValueNumberWhole8Bit>> OriginSpecific;
@@ -186,8 +181,7 @@ public Vector<Vector<Veridissimilitude0_2_1_0.Item>> DestinationInventoryItemAlt
 public Vector<Vector<ValueNumberWhole8Bit>> DestinationInventoryItemAlterAlterType;
 
 /**
- * The origin equipment group declares Identity, Origin, OriginType, State and the Item alter
- * Vector. Its destination side declares only a State Vector.
+ * The equipment groups hold Item alter Vectors like the inventory groups, but no count Vector.
  */
 public Vector<ValueNumberWhole8Bit> OriginEquipmentItemAlterIdentity;
 public Vector<Vector<Vector<ValueNumberWhole8Bit>>> OriginEquipmentItemAlterOrigin;
@@ -209,11 +203,11 @@ public Vector<Vector<ValueNumberWhole8Bit>> DestinationEquipmentItemAlterAlterTy
  *
  * Null until SpecificInUser is called. Index shape is left entirely to the caller.
  */
-public Vector<Vector<Veridissimilitude0_2_1_0.User>> User1;
+public Vector<Vector<Veridissimilitude0_2_1_0.User>> User;
 
 public Vector<Vector<ValueNumberPart64Bit>> UserPower;
 /**
- * Three levels of nesting are taken as given. Nothing here checks that they line up with User1
+ * Three levels of nesting are taken as given. Nothing here checks that they line up with User
  * or UserPower.
  */
 public Vector<Vector<Vector<Veridissimilitude0_2_1_0.ActionSpecific>>> UserActionSpecific;
@@ -272,7 +266,7 @@ public  Veridissimilitude0_2_1_0.Item[][] UserEquipmentItem;
  */
 public void Begin()
 {
-ActionSpecific1 = null;
+ActionSpecific = null;
 
 // A fresh two-byte array is allocated on every call, so any reference to the old array is no
 // longer updated by this object.
@@ -435,19 +429,19 @@ DestinationEquipmentItemAlterAlterType = null;
      * non-null when End is called.
      */
     public void End() {
-        // ActionSpecific1 is optional, so an action built without specific parts can still be
+        // ActionSpecific is optional, so an action built without specific parts can still be
         // ended.
-        if (ActionSpecific1 != null) {
+        if (ActionSpecific != null) {
             // Each ActionSpecific is ended before the vector is emptied, because after
             // removeAllElements its elements can no longer be reached from here.
-            for(byte Count = 0; Count < this.ActionSpecific1.size(); Count++) {
-                ActionSpecific1.elementAt(Count).End();
+            for(byte Count = 0; Count < this.ActionSpecific.size(); Count++) {
+                ActionSpecific.elementAt(Count).End();
             }
             // Emptying, trimming and then nulling drops both the element references and the
             // backing array. The same three steps repeat for every vector field below.
-            this.ActionSpecific1.removeAllElements();
-            this.ActionSpecific1.trimToSize();
-            this.ActionSpecific1 = null;
+            this.ActionSpecific.removeAllElements();
+            this.ActionSpecific.trimToSize();
+            this.ActionSpecific = null;
         }
         // OriginGeneral is a plain byte array, so dropping the reference is all that is needed.
         this.OriginGeneral = null;
@@ -1492,8 +1486,8 @@ DestinationEquipmentItemAlterAlterType = null;
         }
         // The User fields are only dropped, never emptied. The users and their state are shared
         // with the rest of the game and must survive this action ending.
-        if (User1 != null) {
-            User1 = null;
+        if (User != null) {
+            User = null;
         }
         // Each remaining User reference is cleared in the same way: nulling only, without touching
         // the contents.
@@ -1548,82 +1542,82 @@ DestinationEquipmentItemAlterAlterType = null;
 	 * Stores the array reference itself. Later writes by the caller into the same array show up
 	 * through SpecificOutOriginGeneral. A null argument is stored as is.
 	 */
-	public void SpecificInOriginGeneral(byte[] InByteCom) {
-		OriginGeneral=InByteCom;
+	public void SpecificInOriginGeneral(byte[] OriginGeneralIn) {
+		OriginGeneral=OriginGeneralIn;
 	}
 	/**
 	 * Keeps the caller's nested Vector. Adding to or removing from it elsewhere changes what this
 	 * object returns.
 	 */
-	public void SpecificInOriginSpecific(Vector<Vector<ValueNumberWhole8Bit>> InOrigin) {
-		OriginSpecific=InOrigin;
+	public void SpecificInOriginSpecific(Vector<Vector<ValueNumberWhole8Bit>> OriginSpecificIn) {
+		OriginSpecific=OriginSpecificIn;
 	}
-	public void SpecificInDestinationGeneral(byte[] InByteCom) {
-		DestinationGeneral=InByteCom;
+	public void SpecificInDestinationGeneral(byte[] DestinationGeneralIn) {
+		DestinationGeneral=DestinationGeneralIn;
 	}
-	public void SpecificInDestinationSpecific(Vector<Vector<ValueNumberWhole8Bit>> InDestination) {
-		DestinationSpecific=InDestination;
+	public void SpecificInDestinationSpecific(Vector<Vector<ValueNumberWhole8Bit>> DestinationSpecificIn) {
+		DestinationSpecific=DestinationSpecificIn;
 	}
 	/**
 	 * Replaces the whole Vector reference. Any Vector set earlier is no longer held here, but it
 	 * is not cleared.
 	 */
-	public void SpecificInActionSpecific(Vector<ActionSpecific> InSpecificSpecific) {
-		ActionSpecific1=InSpecificSpecific;
+	public void SpecificInActionSpecific(Vector<ActionSpecific> ActionSpecificIn) {
+		ActionSpecific=ActionSpecificIn;
 	}
-	public void SpecificInUser(Vector<Vector<User>> InUser) {
-		User1=InUser;
+	public void SpecificInUser(Vector<Vector<User>> UserIn) {
+		User=UserIn;
 	}
-	public void SpecificInUserPower(Vector<Vector<ValueNumberPart64Bit>> InUserPower) {
-		UserPower=InUserPower;
+	public void SpecificInUserPower(Vector<Vector<ValueNumberPart64Bit>> UserPowerIn) {
+		UserPower=UserPowerIn;
 	}
-	public void SpecificInUserActionSpecific(Vector<Vector<Vector<ActionSpecific>>> InActionSpecific) {
-		UserActionSpecific=InActionSpecific;
+	public void SpecificInUserActionSpecific(Vector<Vector<Vector<ActionSpecific>>> UserActionSpecificIn) {
+		UserActionSpecific=UserActionSpecificIn;
 	}
-	public void SpecificInUserActionOriginPower(Vector<Vector<Vector<Vector<ValueNumberPart64Bit>>>> InOriginPower) {
-		UserActionOriginPower=InOriginPower;
+	public void SpecificInUserActionOriginPower(Vector<Vector<Vector<Vector<ValueNumberPart64Bit>>>> UserActionOriginPowerIn) {
+		UserActionOriginPower=UserActionOriginPowerIn;
 	}
-	public void SpecificInUserActionDestinationPowerAlterTryType(Vector<Vector<Vector<Vector<ValueNumberWhole8Bit>>>> InDestinationPowerAlterTryType) {
-		UserActionDestinationPowerAlterTryType=InDestinationPowerAlterTryType;
+	public void SpecificInUserActionDestinationPowerAlterTryType(Vector<Vector<Vector<Vector<ValueNumberWhole8Bit>>>> UserActionDestinationPowerAlterTryTypeIn) {
+		UserActionDestinationPowerAlterTryType=UserActionDestinationPowerAlterTryTypeIn;
 	}
-	public void SpecificInUserActionDestinationPower(Vector<Vector<Vector<Vector<ValueNumberPart64Bit>>>> InDestinationPower) {
-		UserActionDestinationPower=InDestinationPower;
+	public void SpecificInUserActionDestinationPower(Vector<Vector<Vector<Vector<ValueNumberPart64Bit>>>> UserActionDestinationPowerIn) {
+		UserActionDestinationPower=UserActionDestinationPowerIn;
 	}
-	public void SpecificInUserFleeState(Vector<Vector<ValueState>> InFleeState) {
-		UserFleeState=InFleeState;
+	public void SpecificInUserFleeState(Vector<Vector<ValueState>> UserFleeStateIn) {
+		UserFleeState=UserFleeStateIn;
 	}
-	public void SpecificInUserFleeOriginPower(Vector<Vector<ValueNumberPart64Bit>> InFleeOriginPower) {
-		UserFleeOriginPower=InFleeOriginPower;
+	public void SpecificInUserFleeOriginPower(Vector<Vector<ValueNumberPart64Bit>> UserFleeOriginPowerIn) {
+		UserFleeOriginPower=UserFleeOriginPowerIn;
 	}
-	public void SpecificInUserFleeDestinationPower(Vector<Vector<ValueNumberPart64Bit>> InFleeDestinationPower) {
-		UserFleeDestinationPower=InFleeDestinationPower;
+	public void SpecificInUserFleeDestinationPower(Vector<Vector<ValueNumberPart64Bit>> UserFleeDestinationPowerIn) {
+		UserFleeDestinationPower=UserFleeDestinationPowerIn;
 	}
-	public void SpecificInUserCurrencyState(ValueState InCurrencyState) {
-		UserCurrencyState=InCurrencyState;
+	public void SpecificInUserCurrencyState(ValueState UserCurrencyStateIn) {
+		UserCurrencyState=UserCurrencyStateIn;
 	}
-	public void SpecificInUserCurrencyCount(ValueNumberWhole64Bit InCurrencyCount) {
-		UserCurrencyCount=InCurrencyCount;
+	public void SpecificInUserCurrencyCount(ValueNumberWhole64Bit UserCurrencyCountIn) {
+		UserCurrencyCount=UserCurrencyCountIn;
 	}
-	public void SpecificInUserInventoryItemState(boolean[] InInventoryItemState) {
-		UserInventoryItemState=InInventoryItemState;
+	public void SpecificInUserInventoryItemState(boolean[] UserInventoryItemStateIn) {
+		UserInventoryItemState=UserInventoryItemStateIn;
 	}
-	public void SpecificInUserInventoryItemCount(long[] InInventoryItemCount) {
-		UserInventoryItemCount=InInventoryItemCount;
+	public void SpecificInUserInventoryItemCount(long[] UserInventoryItemCountIn) {
+		UserInventoryItemCount=UserInventoryItemCountIn;
 	}
-	public void SpecificInUserInventoryItem(Item[] InInventoryItem) {
-		UserInventoryItem=InInventoryItem;
+	public void SpecificInUserInventoryItem(Item[] UserInventoryItemIn) {
+		UserInventoryItem=UserInventoryItemIn;
 	}
-	public void SpecificInUserEquipmentItemState(boolean[][] InEquipmentItemState) {
-		UserEquipmentItemState=InEquipmentItemState;
+	public void SpecificInUserEquipmentItemState(boolean[][] UserEquipmentItemStateIn) {
+		UserEquipmentItemState=UserEquipmentItemStateIn;
 	}
-	public void SpecificInUserEquipmentItem(Item[][] InEquipmentItem) {
-		UserEquipmentItem=InEquipmentItem;
+	public void SpecificInUserEquipmentItem(Item[][] UserEquipmentItemIn) {
+		UserEquipmentItem=UserEquipmentItemIn;
 	}
 	/**
 	 * Returns the live Vector. Changes made by the caller alter this object's state.
 	 */
 	public Vector<ActionSpecific> SpecificOutActionSpecific() {
-		return ActionSpecific1;
+		return ActionSpecific;
 	}
 	/**
 	 * Returns the same array that was passed in, or null if the setter was never called.

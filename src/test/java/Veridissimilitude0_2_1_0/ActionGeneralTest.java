@@ -74,7 +74,7 @@ public class ActionGeneralTest
   assertNull(Action.SpecificOutOriginHealthAlter());
   
   // The User Data Is Dropped Without Being Emptied
-  assertNull(Action.User1);
+  assertNull(Action.User);
   assertEquals(1, User1.size());
   assertEquals(1, User2.size());
  }
