@@ -58,83 +58,68 @@ public class SpecificSenseTouchMouse extends General implements java.awt.event.M
         // Java already zero-fills new arrays. These loops only restate the starting values, and
         // the shapes set just above are what later code depends on.
         for (byte Count1 = 0; Count1 < MouseReleasedState.length; Count1++) {
-            boolean[] MouseReleasedState2 = MouseReleasedState[Count1];
-            for (byte Count2 = 0; Count2 < MouseReleasedState2.length; Count2++) {
-                MouseReleasedState2[Count2] = false;
+            for (byte Count2 = 0; Count2 < MouseReleasedState[Count1].length; Count2++) {
+                MouseReleasedState[Count1][Count2] = false;
             }
         }
         MouseReleasedClickCount = new int[3][2];
         for (byte Count1 = 0; Count1 < MouseReleasedClickCount.length; Count1++) {
-            int[] MouseReleasedClickCount2 = MouseReleasedClickCount[Count1];
-            for (byte Count2 = 0; Count2 < MouseReleasedClickCount2.length; Count2++) {
-                MouseReleasedClickCount2[Count2] = 0;
+            for (byte Count2 = 0; Count2 < MouseReleasedClickCount[Count1].length; Count2++) {
+                MouseReleasedClickCount[Count1][Count2] = 0;
             }
         }
         // The shape is [3 buttons][2 spaces, screen then component][2 axes, x then y][2 slots,
         // current then previous].
         MouseReleasedTranslationTransformationType = new int[3][2][2][2];
         for (byte Count1 = 0; Count1 < MouseReleasedTranslationTransformationType.length; Count1++) {
-            int[][][] MouseReleasedTranslationTransformationType2 = MouseReleasedTranslationTransformationType[Count1];
-            for (byte Count2 = 0; Count2 < MouseReleasedTranslationTransformationType2.length; Count2++) {
-                int[][] MouseReleasedTranslationTransformationType3 = MouseReleasedTranslationTransformationType2[Count2];
-                for (byte Count3 = 0; Count3 < MouseReleasedTranslationTransformationType3.length; Count3++) {
-                    int[] MouseReleasedTranslationTransformationType4 = MouseReleasedTranslationTransformationType3[Count3];
-                    for (byte Count4 = 0; Count4 < MouseReleasedTranslationTransformationType4.length; Count4++) {
-                        MouseReleasedTranslationTransformationType4[Count4] = 0;
+            for (byte Count2 = 0; Count2 < MouseReleasedTranslationTransformationType[Count1].length; Count2++) {
+                for (byte Count3 = 0; Count3 < MouseReleasedTranslationTransformationType[Count1][Count2].length; Count3++) {
+                    for (byte Count4 = 0; Count4 < MouseReleasedTranslationTransformationType[Count1][Count2][Count3].length; Count4++) {
+                        MouseReleasedTranslationTransformationType[Count1][Count2][Count3][Count4] = 0;
                     }
                 }
             }
         }
         MousePressedState = new boolean[3][2];
         for (byte Count1 = 0; Count1 < MousePressedState.length; Count1++) {
-            boolean[] MousePressedState2 = MousePressedState[Count1];
-            for (byte Count2 = 0; Count2 < MousePressedState2.length; Count2++) {
-                MousePressedState2[Count2] = false;
+            for (byte Count2 = 0; Count2 < MousePressedState[Count1].length; Count2++) {
+                MousePressedState[Count1][Count2] = false;
             }
         }
         MousePressedClickCount = new int[3][2];
         for (byte Count1 = 0; Count1 < MousePressedClickCount.length; Count1++) {
-            int[] MousePressedClickCount2 = MousePressedClickCount[Count1];
-            for (byte Count2 = 0; Count2 < MousePressedClickCount2.length; Count2++) {
-                MousePressedClickCount2[Count2] = 0;
+            for (byte Count2 = 0; Count2 < MousePressedClickCount[Count1].length; Count2++) {
+                MousePressedClickCount[Count1][Count2] = 0;
             }
         }
         MousePressedTranslationTransformationType = new int[3][2][2][2];
         for (byte Count1 = 0; Count1 < MousePressedTranslationTransformationType.length; Count1++) {
-            int[][][] MousePressedTranslationTransformationType2 = MousePressedTranslationTransformationType[Count1];
-            for (byte Count2 = 0; Count2 < MousePressedTranslationTransformationType2.length; Count2++) {
-                int[][] MousePressedTranslationTransformationType3 = MousePressedTranslationTransformationType2[Count2];
-                for (byte Count3 = 0; Count3 < MousePressedTranslationTransformationType3.length; Count3++) {
-                    int[] MousePressedTranslationTransformationType4 = MousePressedTranslationTransformationType3[Count3];
-                    for (byte Count4 = 0; Count4 < MousePressedTranslationTransformationType4.length; Count4++) {
-                        MousePressedTranslationTransformationType4[Count4] = 0;
+            for (byte Count2 = 0; Count2 < MousePressedTranslationTransformationType[Count1].length; Count2++) {
+                for (byte Count3 = 0; Count3 < MousePressedTranslationTransformationType[Count1][Count2].length; Count3++) {
+                    for (byte Count4 = 0; Count4 < MousePressedTranslationTransformationType[Count1][Count2][Count3].length; Count4++) {
+                        MousePressedTranslationTransformationType[Count1][Count2][Count3][Count4] = 0;
                     }
                 }
             }
         }
         MouseClickedState = new boolean[3][2];
         for (byte Count1 = 0; Count1 < MouseClickedState.length; Count1++) {
-            boolean[] MouseClickedState2 = MouseClickedState[Count1];
-            for (byte Count2 = 0; Count2 < MouseClickedState2.length; Count2++) {
-                MouseClickedState2[Count2] = false;
+            for (byte Count2 = 0; Count2 < MouseClickedState[Count1].length; Count2++) {
+                MouseClickedState[Count1][Count2] = false;
             }
         }
         MouseClickedClickCount = new int[3][2];
         for (byte Count1 = 0; Count1 < MouseClickedClickCount.length; Count1++) {
-            int[] MouseClickedClickCount2 = MouseClickedClickCount[Count1];
-            for (byte Count2 = 0; Count2 < MouseClickedClickCount2.length; Count2++) {
-                MouseClickedClickCount2[Count2] = 0;
+            for (byte Count2 = 0; Count2 < MouseClickedClickCount[Count1].length; Count2++) {
+                MouseClickedClickCount[Count1][Count2] = 0;
             }
         }
         MouseClickedTranslationTransformationType = new int[3][2][2][2];
         for (byte Count1 = 0; Count1 < MouseClickedTranslationTransformationType.length; Count1++) {
-            int[][][] MouseClickedTranslationTransformationType2 = MouseClickedTranslationTransformationType[Count1];
-            for (byte Count2 = 0; Count2 < MouseClickedTranslationTransformationType2.length; Count2++) {
-                int[][] MouseClickedTranslationTransformationType3 = MouseClickedTranslationTransformationType2[Count2];
-                for (byte Count3 = 0; Count3 < MouseClickedTranslationTransformationType3.length; Count3++) {
-                    int[] MouseClickedTranslationTransformationType4 = MouseClickedTranslationTransformationType3[Count3];
-                    for (byte Count4 = 0; Count4 < MouseClickedTranslationTransformationType4.length; Count4++) {
-                        MouseClickedTranslationTransformationType4[Count4] = 0;
+            for (byte Count2 = 0; Count2 < MouseClickedTranslationTransformationType[Count1].length; Count2++) {
+                for (byte Count3 = 0; Count3 < MouseClickedTranslationTransformationType[Count1][Count2].length; Count3++) {
+                    for (byte Count4 = 0; Count4 < MouseClickedTranslationTransformationType[Count1][Count2][Count3].length; Count4++) {
+                        MouseClickedTranslationTransformationType[Count1][Count2][Count3][Count4] = 0;
                     }
                 }
             }
@@ -148,11 +133,9 @@ public class SpecificSenseTouchMouse extends General implements java.awt.event.M
         // exited, entered and wheel.
         MouseMovedTranslationTransformationType = new int[2][2][2];
         for (byte Count1 = 0; Count1 < MouseMovedTranslationTransformationType.length; Count1++) {
-            int[][] MouseMovedTranslationTransformationType2 = MouseMovedTranslationTransformationType[Count1];
-            for (byte Count2 = 0; Count2 < MouseMovedTranslationTransformationType2.length; Count2++) {
-                int[] MouseMovedTranslationTransformationType3 = MouseMovedTranslationTransformationType2[Count2];
-                for (byte Count3 = 0; Count3 < MouseMovedTranslationTransformationType3.length; Count3++) {
-                    MouseMovedTranslationTransformationType3[Count3] = 0;
+            for (byte Count2 = 0; Count2 < MouseMovedTranslationTransformationType[Count1].length; Count2++) {
+                for (byte Count3 = 0; Count3 < MouseMovedTranslationTransformationType[Count1][Count2].length; Count3++) {
+                    MouseMovedTranslationTransformationType[Count1][Count2][Count3] = 0;
                 }
             }
         }
@@ -162,11 +145,9 @@ public class SpecificSenseTouchMouse extends General implements java.awt.event.M
         }
         MouseDraggedTranslationTransformationType = new int[2][2][2];
         for (byte Count1 = 0; Count1 < MouseDraggedTranslationTransformationType.length; Count1++) {
-            int[][] MouseDraggedTranslationTransformationType2 = MouseDraggedTranslationTransformationType[Count1];
-            for (byte Count2 = 0; Count2 < MouseDraggedTranslationTransformationType2.length; Count2++) {
-                int[] MouseDraggedTranslationTransformationType3 = MouseDraggedTranslationTransformationType2[Count2];
-                for (byte Count3 = 0; Count3 < MouseDraggedTranslationTransformationType3.length; Count3++) {
-                    MouseDraggedTranslationTransformationType3[Count3] = 0;
+            for (byte Count2 = 0; Count2 < MouseDraggedTranslationTransformationType[Count1].length; Count2++) {
+                for (byte Count3 = 0; Count3 < MouseDraggedTranslationTransformationType[Count1][Count2].length; Count3++) {
+                    MouseDraggedTranslationTransformationType[Count1][Count2][Count3] = 0;
                 }
             }
         }
@@ -176,11 +157,9 @@ public class SpecificSenseTouchMouse extends General implements java.awt.event.M
         }
         MouseExitedTranslationTransformationType = new int[2][2][2];
         for (byte Count1 = 0; Count1 < MouseExitedTranslationTransformationType.length; Count1++) {
-            int[][] MouseExitedTranslationTransformationType2 = MouseExitedTranslationTransformationType[Count1];
-            for (byte Count2 = 0; Count2 < MouseExitedTranslationTransformationType2.length; Count2++) {
-                int[] MouseExitedTranslationTransformationType3 = MouseExitedTranslationTransformationType2[Count2];
-                for (byte Count3 = 0; Count3 < MouseExitedTranslationTransformationType3.length; Count3++) {
-                    MouseExitedTranslationTransformationType3[Count3] = 0;
+            for (byte Count2 = 0; Count2 < MouseExitedTranslationTransformationType[Count1].length; Count2++) {
+                for (byte Count3 = 0; Count3 < MouseExitedTranslationTransformationType[Count1][Count2].length; Count3++) {
+                    MouseExitedTranslationTransformationType[Count1][Count2][Count3] = 0;
                 }
             }
         }
@@ -190,11 +169,9 @@ public class SpecificSenseTouchMouse extends General implements java.awt.event.M
         }
         MouseEnteredTranslationTransformationType = new int[2][2][2];
         for (byte Count1 = 0; Count1 < MouseEnteredTranslationTransformationType.length; Count1++) {
-            int[][] MouseEnteredTranslationTransformationType2 = MouseEnteredTranslationTransformationType[Count1];
-            for (byte Count2 = 0; Count2 < MouseEnteredTranslationTransformationType2.length; Count2++) {
-                int[] MouseEnteredTranslationTransformationType3 = MouseEnteredTranslationTransformationType2[Count2];
-                for (byte Count3 = 0; Count3 < MouseEnteredTranslationTransformationType3.length; Count3++) {
-                    MouseEnteredTranslationTransformationType3[Count3] = 0;
+            for (byte Count2 = 0; Count2 < MouseEnteredTranslationTransformationType[Count1].length; Count2++) {
+                for (byte Count3 = 0; Count3 < MouseEnteredTranslationTransformationType[Count1][Count2].length; Count3++) {
+                    MouseEnteredTranslationTransformationType[Count1][Count2][Count3] = 0;
                 }
             }
         }
@@ -217,11 +194,9 @@ public class SpecificSenseTouchMouse extends General implements java.awt.event.M
         }
         MouseWheelMovedTranslationTransformationType = new int[2][2][2];
         for (byte Count1 = 0; Count1 < MouseWheelMovedTranslationTransformationType.length; Count1++) {
-            int[][] MouseWheelMovedTranslationTransformationType2 = MouseWheelMovedTranslationTransformationType[Count1];
-            for (byte Count2 = 0; Count2 < MouseWheelMovedTranslationTransformationType2.length; Count2++) {
-                int[] MouseWheelMovedTranslationTransformationType3 = MouseWheelMovedTranslationTransformationType2[Count2];
-                for (byte Count3 = 0; Count3 < MouseWheelMovedTranslationTransformationType3.length; Count3++) {
-                    MouseWheelMovedTranslationTransformationType3[Count3] = 0;
+            for (byte Count2 = 0; Count2 < MouseWheelMovedTranslationTransformationType[Count1].length; Count2++) {
+                for (byte Count3 = 0; Count3 < MouseWheelMovedTranslationTransformationType[Count1][Count2].length; Count3++) {
+                    MouseWheelMovedTranslationTransformationType[Count1][Count2][Count3] = 0;
                 }
             }
         }
@@ -240,68 +215,53 @@ public class SpecificSenseTouchMouse extends General implements java.awt.event.M
         // both places.
         if (State) {
             for (byte Count = 0; Count < 3; Count++) {
-                boolean[] MouseReleasedState2 = MouseReleasedState[Count];
-                MouseReleasedState2[1] = MouseReleasedState2[0];
-                MouseReleasedState2[0] = false;
+                MouseReleasedState[Count][1] = MouseReleasedState[Count][0];
+                MouseReleasedState[Count][0] = false;
             }
             for (byte Count = 0; Count < 3; Count++) {
-                int[] MouseReleasedClickCount2 = MouseReleasedClickCount[Count];
-                MouseReleasedClickCount2[1] = MouseReleasedClickCount2[0];
-                MouseReleasedClickCount2[0] = 0;
+                MouseReleasedClickCount[Count][1] = MouseReleasedClickCount[Count][0];
+                MouseReleasedClickCount[Count][0] = 0;
             }
             // For every button, space and axis, the current coordinate is moved to slot 1 and slot
             // 0 is set to 0. A position of 0 in slot 0 alone cannot be told apart from no event,
             // so read the matching State flag first.
             for (byte Count1 = 0; Count1 < 3; Count1++) {
-                int[][][] MouseReleasedTranslationTransformationType2 = MouseReleasedTranslationTransformationType[Count1];
                 for (byte Count2 = 0; Count2 < 2; Count2++) {
-                    int[][] MouseReleasedTranslationTransformationType3 = MouseReleasedTranslationTransformationType2[Count2];
                     for (byte Count3 = 0; Count3 < 2; Count3++) {
-                        int[] MouseReleasedTranslationTransformationType4 = MouseReleasedTranslationTransformationType3[Count3];
-                        MouseReleasedTranslationTransformationType4[1] = MouseReleasedTranslationTransformationType4[0];
-                        MouseReleasedTranslationTransformationType4[0] = 0;
+                        MouseReleasedTranslationTransformationType[Count1][Count2][Count3][1] = MouseReleasedTranslationTransformationType[Count1][Count2][Count3][0];
+                        MouseReleasedTranslationTransformationType[Count1][Count2][Count3][0] = 0;
                     }
                 }
             }
             for (byte Count = 0; Count < 3; Count++) {
-                boolean[] MousePressedState2 = MousePressedState[Count];
-                MousePressedState2[1] = MousePressedState2[0];
-                MousePressedState2[0] = false;
+                MousePressedState[Count][1] = MousePressedState[Count][0];
+                MousePressedState[Count][0] = false;
             }
             for (byte Count = 0; Count < 3; Count++) {
-                int[] MousePressedClickCount2 = MousePressedClickCount[Count];
-                MousePressedClickCount2[1] = MousePressedClickCount2[0];
-                MousePressedClickCount2[0] = 0;
+                MousePressedClickCount[Count][1] = MousePressedClickCount[Count][0];
+                MousePressedClickCount[Count][0] = 0;
             }
             for (byte Count1 = 0; Count1 < 3; Count1++) {
-                int[][][] MousePressedTranslationTransformationType2 = MousePressedTranslationTransformationType[Count1];
                 for (byte Count2 = 0; Count2 < 2; Count2++) {
-                    int[][] MousePressedTranslationTransformationType3 = MousePressedTranslationTransformationType2[Count2];
                     for (byte Count3 = 0; Count3 < 2; Count3++) {
-                        int[] MousePressedTranslationTransformationType4 = MousePressedTranslationTransformationType3[Count3];
-                        MousePressedTranslationTransformationType4[1] = MousePressedTranslationTransformationType4[0];
-                        MousePressedTranslationTransformationType4[0] = 0;
+                        MousePressedTranslationTransformationType[Count1][Count2][Count3][1] = MousePressedTranslationTransformationType[Count1][Count2][Count3][0];
+                        MousePressedTranslationTransformationType[Count1][Count2][Count3][0] = 0;
                     }
                 }
             }
             for (byte Count = 0; Count < 3; Count++) {
-                boolean[] MouseClickedState2 = MouseClickedState[Count];
-                MouseClickedState2[1] = MouseClickedState2[0];
-                MouseClickedState2[0] = false;
+                MouseClickedState[Count][1] = MouseClickedState[Count][0];
+                MouseClickedState[Count][0] = false;
             }
             for (byte Count = 0; Count < 3; Count++) {
-                int[] MouseClickedClickCount2 = MouseClickedClickCount[Count];
-                MouseClickedClickCount2[1] = MouseClickedClickCount2[0];
-                MouseClickedClickCount2[0] = 0;
+                MouseClickedClickCount[Count][1] = MouseClickedClickCount[Count][0];
+                MouseClickedClickCount[Count][0] = 0;
             }
             for (byte Count1 = 0; Count1 < 3; Count1++) {
-                int[][][] MouseClickedTranslationTransformationType2 = MouseClickedTranslationTransformationType[Count1];
                 for (byte Count2 = 0; Count2 < 2; Count2++) {
-                    int[][] MouseClickedTranslationTransformationType3 = MouseClickedTranslationTransformationType2[Count2];
                     for (byte Count3 = 0; Count3 < 2; Count3++) {
-                        int[] MouseClickedTranslationTransformationType4 = MouseClickedTranslationTransformationType3[Count3];
-                        MouseClickedTranslationTransformationType4[1] = MouseClickedTranslationTransformationType4[0];
-                        MouseClickedTranslationTransformationType4[0] = 0;
+                        MouseClickedTranslationTransformationType[Count1][Count2][Count3][1] = MouseClickedTranslationTransformationType[Count1][Count2][Count3][0];
+                        MouseClickedTranslationTransformationType[Count1][Count2][Count3][0] = 0;
                     }
                 }
             }
@@ -310,41 +270,33 @@ public class SpecificSenseTouchMouse extends General implements java.awt.event.M
             MouseMovedState[1] = MouseMovedState[0];
             MouseMovedState[0] = false;
             for (byte Count1 = 0; Count1 < 2; Count1++) {
-                int[][] MouseMovedTranslationTransformationType2 = MouseMovedTranslationTransformationType[Count1];
                 for (byte Count2 = 0; Count2 < 2; Count2++) {
-                    int[] MouseMovedTranslationTransformationType3 = MouseMovedTranslationTransformationType2[Count2];
-                    MouseMovedTranslationTransformationType3[1] = MouseMovedTranslationTransformationType3[0];
-                    MouseMovedTranslationTransformationType3[0] = 0;
+                    MouseMovedTranslationTransformationType[Count1][Count2][1] = MouseMovedTranslationTransformationType[Count1][Count2][0];
+                    MouseMovedTranslationTransformationType[Count1][Count2][0] = 0;
                 }
             }
             MouseDraggedState[1] = MouseDraggedState[0];
             MouseDraggedState[0] = false;
             for (byte Count1 = 0; Count1 < 2; Count1++) {
-                int[][] MouseDraggedTranslationTransformationType2 = MouseDraggedTranslationTransformationType[Count1];
                 for (byte Count2 = 0; Count2 < 2; Count2++) {
-                    int[] MouseDraggedTranslationTransformationType3 = MouseDraggedTranslationTransformationType2[Count2];
-                    MouseDraggedTranslationTransformationType3[1] = MouseDraggedTranslationTransformationType3[0];
-                    MouseDraggedTranslationTransformationType3[0] = 0;
+                    MouseDraggedTranslationTransformationType[Count1][Count2][1] = MouseDraggedTranslationTransformationType[Count1][Count2][0];
+                    MouseDraggedTranslationTransformationType[Count1][Count2][0] = 0;
                 }
             }
             MouseExitedState[1] = MouseExitedState[0];
             MouseExitedState[0] = false;
             for (byte Count1 = 0; Count1 < 2; Count1++) {
-                int[][] MouseExitedTranslationTransformationType2 = MouseExitedTranslationTransformationType[Count1];
                 for (byte Count2 = 0; Count2 < 2; Count2++) {
-                    int[] MouseExitedTranslationTransformationType3 = MouseExitedTranslationTransformationType2[Count2];
-                    MouseExitedTranslationTransformationType3[1] = MouseExitedTranslationTransformationType3[0];
-                    MouseExitedTranslationTransformationType3[0] = 0;
+                    MouseExitedTranslationTransformationType[Count1][Count2][1] = MouseExitedTranslationTransformationType[Count1][Count2][0];
+                    MouseExitedTranslationTransformationType[Count1][Count2][0] = 0;
                 }
             }
             MouseEnteredState[1] = MouseEnteredState[0];
             MouseEnteredState[0] = false;
             for (byte Count1 = 0; Count1 < 2; Count1++) {
-                int[][] MouseEnteredTranslationTransformationType2 = MouseEnteredTranslationTransformationType[Count1];
                 for (byte Count2 = 0; Count2 < 2; Count2++) {
-                    int[] MouseEnteredTranslationTransformationType3 = MouseEnteredTranslationTransformationType2[Count2];
-                    MouseEnteredTranslationTransformationType3[1] = MouseEnteredTranslationTransformationType3[0];
-                    MouseEnteredTranslationTransformationType3[0] = 0;
+                    MouseEnteredTranslationTransformationType[Count1][Count2][1] = MouseEnteredTranslationTransformationType[Count1][Count2][0];
+                    MouseEnteredTranslationTransformationType[Count1][Count2][0] = 0;
                 }
             }
             // All four wheel values are aged together so that slot 1 describes one wheel event
@@ -358,11 +310,9 @@ public class SpecificSenseTouchMouse extends General implements java.awt.event.M
             MouseWheelMovedUnitCount[1] = MouseWheelMovedUnitCount[0];
             MouseWheelMovedUnitCount[0] = 0;
             for (byte Count1 = 0; Count1 < 2; Count1++) {
-                int[][] MouseWheelMovedTranslationTransformationType2 = MouseWheelMovedTranslationTransformationType[Count1];
                 for (byte Count2 = 0; Count2 < 2; Count2++) {
-                    int[] MouseWheelMovedTranslationTransformationType3 = MouseWheelMovedTranslationTransformationType2[Count2];
-                    MouseWheelMovedTranslationTransformationType3[1] = MouseWheelMovedTranslationTransformationType3[0];
-                    MouseWheelMovedTranslationTransformationType3[0] = 0;
+                    MouseWheelMovedTranslationTransformationType[Count1][Count2][1] = MouseWheelMovedTranslationTransformationType[Count1][Count2][0];
+                    MouseWheelMovedTranslationTransformationType[Count1][Count2][0] = 0;
                 }
             }
         }
