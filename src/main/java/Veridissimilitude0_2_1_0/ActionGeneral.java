@@ -448,9 +448,8 @@ DestinationEquipmentItemAlterAlterType = null;
         // The inner vectors are emptied one by one before the outer vector is cleared. Any other
         // holder of an inner vector sees it empty afterwards, not only this action.
         for(byte Count = 0; Count < this.OriginSpecific.size(); Count++) {
-            Vector<ValueNumberWhole8Bit> OriginSpecific2 = this.OriginSpecific.elementAt(Count);
-            OriginSpecific2.removeAllElements();
-            OriginSpecific2.trimToSize();
+            this.OriginSpecific.elementAt(Count).removeAllElements();
+            this.OriginSpecific.elementAt(Count).trimToSize();
         }
         this.OriginSpecific.removeAllElements();
         this.OriginSpecific.trimToSize();
@@ -460,9 +459,8 @@ DestinationEquipmentItemAlterAlterType = null;
         // DestinationSpecific is cleared in the same inner-then-outer order as OriginSpecific,
         // with no null check.
         for(byte Count = 0; Count < this.DestinationSpecific.size(); Count++) {
-            Vector<ValueNumberWhole8Bit> DestinationSpecific2 = DestinationSpecific.elementAt(Count);
-            DestinationSpecific2.removeAllElements();
-            DestinationSpecific2.trimToSize();
+            DestinationSpecific.elementAt(Count).removeAllElements();
+            DestinationSpecific.elementAt(Count).trimToSize();
         }
         this.DestinationSpecific.removeAllElements();
         this.DestinationSpecific.trimToSize();
@@ -503,17 +501,12 @@ DestinationEquipmentItemAlterAlterType = null;
         // vectors before they are emptied.
         if (OriginOriginPowerAlterOrigin != null) {
             for(byte Count1 = 0; Count1 < this.OriginOriginPowerAlterOrigin.size(); Count1++) {
-                Vector<Vector<ValueNumberWhole8Bit>> OriginOriginPowerAlterOrigin2 = this.OriginOriginPowerAlterOrigin.elementAt(Count1);
-                // The bound is read through the field again, not through
-                // OriginOriginPowerAlterOrigin2. Both name the same vector, so the count is the
-                // same.
                 for(byte Count2 = 0; Count2 < this.OriginOriginPowerAlterOrigin.elementAt(Count1).size(); Count2++) {
-                    Vector<ValueNumberWhole8Bit> OriginOriginPowerAlterOrigin3 = OriginOriginPowerAlterOrigin2.elementAt(Count2);
-                    OriginOriginPowerAlterOrigin3.removeAllElements();
-                    OriginOriginPowerAlterOrigin3.trimToSize();
+                    this.OriginOriginPowerAlterOrigin.elementAt(Count1).elementAt(Count2).removeAllElements();
+                    this.OriginOriginPowerAlterOrigin.elementAt(Count1).elementAt(Count2).trimToSize();
                 }
-                OriginOriginPowerAlterOrigin2.removeAllElements();
-                OriginOriginPowerAlterOrigin2.trimToSize();
+                this.OriginOriginPowerAlterOrigin.elementAt(Count1).removeAllElements();
+                this.OriginOriginPowerAlterOrigin.elementAt(Count1).trimToSize();
             }
             this.OriginOriginPowerAlterOrigin.removeAllElements();
             this.OriginOriginPowerAlterOrigin.trimToSize();
@@ -521,9 +514,8 @@ DestinationEquipmentItemAlterAlterType = null;
         }
         if (OriginOriginPowerAlterOriginOriginType != null) {
             for(byte Count = 0; Count < this.OriginOriginPowerAlterOriginOriginType.size(); Count++) {
-                Vector<ValueNumberWhole8Bit> OriginOriginPowerAlterOriginOriginType2 = OriginOriginPowerAlterOriginOriginType.elementAt(Count);
-                OriginOriginPowerAlterOriginOriginType2.removeAllElements();
-                OriginOriginPowerAlterOriginOriginType2.trimToSize();
+                OriginOriginPowerAlterOriginOriginType.elementAt(Count).removeAllElements();
+                OriginOriginPowerAlterOriginOriginType.elementAt(Count).trimToSize();
             }
             this.OriginOriginPowerAlterOriginOriginType.removeAllElements();
             this.OriginOriginPowerAlterOriginOriginType.trimToSize();
@@ -531,9 +523,8 @@ DestinationEquipmentItemAlterAlterType = null;
         }
         if (OriginOriginPowerAlterState != null) {
             for(byte Count = 0; Count < this.OriginOriginPowerAlterState.size(); Count++) {
-                Vector<ValueState> OriginOriginPowerAlterState2 = OriginOriginPowerAlterState.elementAt(Count);
-                OriginOriginPowerAlterState2.removeAllElements();
-                OriginOriginPowerAlterState2.trimToSize();
+                OriginOriginPowerAlterState.elementAt(Count).removeAllElements();
+                OriginOriginPowerAlterState.elementAt(Count).trimToSize();
             }
             this.OriginOriginPowerAlterState.removeAllElements();
             this.OriginOriginPowerAlterState.trimToSize();
@@ -543,9 +534,8 @@ DestinationEquipmentItemAlterAlterType = null;
         // steps are the same because only the vectors are touched, never the values.
         if (OriginOriginPowerAlter != null) {
             for(byte Count = 0; Count < this.OriginOriginPowerAlter.size(); Count++) {
-                Vector<ValueNumberPart64Bit> OriginOriginPowerAlter2 = OriginOriginPowerAlter.elementAt(Count);
-                OriginOriginPowerAlter2.removeAllElements();
-                OriginOriginPowerAlter2.trimToSize();
+                OriginOriginPowerAlter.elementAt(Count).removeAllElements();
+                OriginOriginPowerAlter.elementAt(Count).trimToSize();
             }
             this.OriginOriginPowerAlter.removeAllElements();
             this.OriginOriginPowerAlter.trimToSize();
@@ -553,9 +543,8 @@ DestinationEquipmentItemAlterAlterType = null;
         }
         if (OriginOriginPowerAlterAlterType != null) {
             for(byte Count = 0; Count < this.OriginOriginPowerAlterAlterType.size(); Count++) {
-                Vector<ValueNumberWhole8Bit> OriginOriginPowerAlterAlterType2 = this.OriginOriginPowerAlterAlterType.elementAt(Count);
-                OriginOriginPowerAlterAlterType2.removeAllElements();
-                OriginOriginPowerAlterAlterType2.trimToSize();
+                this.OriginOriginPowerAlterAlterType.elementAt(Count).removeAllElements();
+                this.OriginOriginPowerAlterAlterType.elementAt(Count).trimToSize();
             }
             this.OriginOriginPowerAlterAlterType.removeAllElements();
             this.OriginOriginPowerAlterAlterType.trimToSize();
@@ -570,14 +559,12 @@ DestinationEquipmentItemAlterAlterType = null;
         }
         if (DestinationOriginPowerAlterDestination != null) {
             for(byte Count1 = 0; Count1 < this.DestinationOriginPowerAlterDestination.size(); Count1++) {
-                Vector<Vector<ValueNumberWhole8Bit>> DestinationOriginPowerAlterDestination2 = this.DestinationOriginPowerAlterDestination.elementAt(Count1);
                 for(byte Count2 = 0; Count2 < this.DestinationOriginPowerAlterDestination.elementAt(Count1).size(); Count2++) {
-                    Vector<ValueNumberWhole8Bit> DestinationOriginPowerAlterDestination3 = DestinationOriginPowerAlterDestination2.elementAt(Count2);
-                    DestinationOriginPowerAlterDestination3.removeAllElements();
-                    DestinationOriginPowerAlterDestination3.trimToSize();
+                    this.DestinationOriginPowerAlterDestination.elementAt(Count1).elementAt(Count2).removeAllElements();
+                    this.DestinationOriginPowerAlterDestination.elementAt(Count1).elementAt(Count2).trimToSize();
                 }
-                DestinationOriginPowerAlterDestination2.removeAllElements();
-                DestinationOriginPowerAlterDestination2.trimToSize();
+                this.DestinationOriginPowerAlterDestination.elementAt(Count1).removeAllElements();
+                this.DestinationOriginPowerAlterDestination.elementAt(Count1).trimToSize();
             }
             this.DestinationOriginPowerAlterDestination.removeAllElements();
             this.DestinationOriginPowerAlterDestination.trimToSize();
@@ -585,9 +572,8 @@ DestinationEquipmentItemAlterAlterType = null;
         }
         if (DestinationOriginPowerAlterDestinationDestinationType != null) {
             for(byte Count = 0; Count < this.DestinationOriginPowerAlterDestinationDestinationType.size(); Count++) {
-                Vector<ValueNumberWhole8Bit> DestinationOriginPowerAlterDestinationDestinationType2 = DestinationOriginPowerAlterDestinationDestinationType.elementAt(Count);
-                DestinationOriginPowerAlterDestinationDestinationType2.removeAllElements();
-                DestinationOriginPowerAlterDestinationDestinationType2.trimToSize();
+                DestinationOriginPowerAlterDestinationDestinationType.elementAt(Count).removeAllElements();
+                DestinationOriginPowerAlterDestinationDestinationType.elementAt(Count).trimToSize();
             }
             this.DestinationOriginPowerAlterDestinationDestinationType.removeAllElements();
             this.DestinationOriginPowerAlterDestinationDestinationType.trimToSize();
@@ -595,9 +581,8 @@ DestinationEquipmentItemAlterAlterType = null;
         }
         if (DestinationOriginPowerAlterState != null) {
             for(byte Count = 0; Count < this.DestinationOriginPowerAlterState.size(); Count++) {
-                Vector<ValueState> DestinationOriginPowerAlterState2 = DestinationOriginPowerAlterState.elementAt(Count);
-                DestinationOriginPowerAlterState2.removeAllElements();
-                DestinationOriginPowerAlterState2.trimToSize();
+                DestinationOriginPowerAlterState.elementAt(Count).removeAllElements();
+                DestinationOriginPowerAlterState.elementAt(Count).trimToSize();
             }
             this.DestinationOriginPowerAlterState.removeAllElements();
             this.DestinationOriginPowerAlterState.trimToSize();
@@ -605,9 +590,8 @@ DestinationEquipmentItemAlterAlterType = null;
         }
         if (DestinationOriginPowerAlter != null) {
             for(byte Count = 0; Count < this.DestinationOriginPowerAlter.size(); Count++) {
-                Vector<ValueNumberPart64Bit> DestinationOriginPowerAlter2 = DestinationOriginPowerAlter.elementAt(Count);
-                DestinationOriginPowerAlter2.removeAllElements();
-                DestinationOriginPowerAlter2.trimToSize();
+                DestinationOriginPowerAlter.elementAt(Count).removeAllElements();
+                DestinationOriginPowerAlter.elementAt(Count).trimToSize();
             }
             this.DestinationOriginPowerAlter.removeAllElements();
             this.DestinationOriginPowerAlter.trimToSize();
@@ -615,9 +599,8 @@ DestinationEquipmentItemAlterAlterType = null;
         }
         if (DestinationOriginPowerAlterAlterType != null) {
             for(byte Count = 0; Count < this.DestinationOriginPowerAlterAlterType.size(); Count++) {
-                Vector<ValueNumberWhole8Bit> DestinationOriginPowerAlterAlterType2 = DestinationOriginPowerAlterAlterType.elementAt(Count);
-                DestinationOriginPowerAlterAlterType2.removeAllElements();
-                DestinationOriginPowerAlterAlterType2.trimToSize();
+                DestinationOriginPowerAlterAlterType.elementAt(Count).removeAllElements();
+                DestinationOriginPowerAlterAlterType.elementAt(Count).trimToSize();
             }
             this.DestinationOriginPowerAlterAlterType.removeAllElements();
             this.DestinationOriginPowerAlterAlterType.trimToSize();
@@ -630,14 +613,12 @@ DestinationEquipmentItemAlterAlterType = null;
         }
         if (OriginDestinationPowerAlterOrigin != null) {
             for(byte Count1 = 0; Count1 < this.OriginDestinationPowerAlterOrigin.size(); Count1++) {
-                Vector<Vector<ValueNumberWhole8Bit>> OriginDestinationPowerAlterOrigin2 = this.OriginDestinationPowerAlterOrigin.elementAt(Count1);
                 for(byte Count2 = 0; Count2 < this.OriginDestinationPowerAlterOrigin.elementAt(Count1).size(); Count2++) {
-                    Vector<ValueNumberWhole8Bit> OriginDestinationPowerAlterOrigin3 = OriginDestinationPowerAlterOrigin2.elementAt(Count2);
-                    OriginDestinationPowerAlterOrigin3.removeAllElements();
-                    OriginDestinationPowerAlterOrigin3.trimToSize();
+                    this.OriginDestinationPowerAlterOrigin.elementAt(Count1).elementAt(Count2).removeAllElements();
+                    this.OriginDestinationPowerAlterOrigin.elementAt(Count1).elementAt(Count2).trimToSize();
                 }
-                OriginDestinationPowerAlterOrigin2.removeAllElements();
-                OriginDestinationPowerAlterOrigin2.trimToSize();
+                this.OriginDestinationPowerAlterOrigin.elementAt(Count1).removeAllElements();
+                this.OriginDestinationPowerAlterOrigin.elementAt(Count1).trimToSize();
             }
             this.OriginDestinationPowerAlterOrigin.removeAllElements();
             this.OriginDestinationPowerAlterOrigin.trimToSize();
@@ -645,9 +626,8 @@ DestinationEquipmentItemAlterAlterType = null;
         }
         if (OriginDestinationPowerAlterOriginOriginType != null) {
             for(byte Count = 0; Count < this.OriginDestinationPowerAlterOriginOriginType.size(); Count++) {
-                Vector<ValueNumberWhole8Bit> OriginDestinationPowerAlterOriginOriginType2 = OriginDestinationPowerAlterOriginOriginType.elementAt(Count);
-                OriginDestinationPowerAlterOriginOriginType2.removeAllElements();
-                OriginDestinationPowerAlterOriginOriginType2.trimToSize();
+                OriginDestinationPowerAlterOriginOriginType.elementAt(Count).removeAllElements();
+                OriginDestinationPowerAlterOriginOriginType.elementAt(Count).trimToSize();
             }
             this.OriginDestinationPowerAlterOriginOriginType.removeAllElements();
             this.OriginDestinationPowerAlterOriginOriginType.trimToSize();
@@ -655,9 +635,8 @@ DestinationEquipmentItemAlterAlterType = null;
         }
         if (OriginDestinationPowerAlterState != null) {
             for(byte Count = 0; Count < this.OriginDestinationPowerAlterState.size(); Count++) {
-                Vector<ValueState> OriginDestinationPowerAlterState2 = OriginDestinationPowerAlterState.elementAt(Count);
-                OriginDestinationPowerAlterState2.removeAllElements();
-                OriginDestinationPowerAlterState2.trimToSize();
+                OriginDestinationPowerAlterState.elementAt(Count).removeAllElements();
+                OriginDestinationPowerAlterState.elementAt(Count).trimToSize();
             }
             this.OriginDestinationPowerAlterState.removeAllElements();
             this.OriginDestinationPowerAlterState.trimToSize();
@@ -665,9 +644,8 @@ DestinationEquipmentItemAlterAlterType = null;
         }
         if (OriginDestinationPowerAlter != null) {
             for(byte Count = 0; Count < this.OriginDestinationPowerAlter.size(); Count++) {
-                Vector<ValueNumberPart64Bit> OriginDestinationPowerAlter2 = OriginDestinationPowerAlter.elementAt(Count);
-                OriginDestinationPowerAlter2.removeAllElements();
-                OriginDestinationPowerAlter2.trimToSize();
+                OriginDestinationPowerAlter.elementAt(Count).removeAllElements();
+                OriginDestinationPowerAlter.elementAt(Count).trimToSize();
             }
             this.OriginDestinationPowerAlter.removeAllElements();
             this.OriginDestinationPowerAlter.trimToSize();
@@ -675,9 +653,8 @@ DestinationEquipmentItemAlterAlterType = null;
         }
         if (OriginDestinationPowerAlterAlterType != null) {
             for(byte Count = 0; Count < this.OriginDestinationPowerAlterAlterType.size(); Count++) {
-                Vector<ValueNumberWhole8Bit> OriginDestinationPowerAlterAlterType2 = OriginDestinationPowerAlterAlterType.elementAt(Count);
-                OriginDestinationPowerAlterAlterType2.removeAllElements();
-                OriginDestinationPowerAlterAlterType2.trimToSize();
+                OriginDestinationPowerAlterAlterType.elementAt(Count).removeAllElements();
+                OriginDestinationPowerAlterAlterType.elementAt(Count).trimToSize();
             }
             this.OriginDestinationPowerAlterAlterType.removeAllElements();
             this.OriginDestinationPowerAlterAlterType.trimToSize();
@@ -690,14 +667,12 @@ DestinationEquipmentItemAlterAlterType = null;
         }
         if (DestinationDestinationPowerAlterDestination != null) {
             for(byte Count1 = 0; Count1 < this.DestinationDestinationPowerAlterDestination.size(); Count1++) {
-                Vector<Vector<ValueNumberWhole8Bit>> DestinationDestinationPowerAlterDestination2 = this.DestinationDestinationPowerAlterDestination.elementAt(Count1);
                 for(byte Count2 = 0; Count2 < this.DestinationDestinationPowerAlterDestination.elementAt(Count1).size(); Count2++) {
-                    Vector<ValueNumberWhole8Bit> DestinationDestinationPowerAlterDestination3 = DestinationDestinationPowerAlterDestination2.elementAt(Count2);
-                    DestinationDestinationPowerAlterDestination3.removeAllElements();
-                    DestinationDestinationPowerAlterDestination3.trimToSize();
+                    this.DestinationDestinationPowerAlterDestination.elementAt(Count1).elementAt(Count2).removeAllElements();
+                    this.DestinationDestinationPowerAlterDestination.elementAt(Count1).elementAt(Count2).trimToSize();
                 }
-                DestinationDestinationPowerAlterDestination2.removeAllElements();
-                DestinationDestinationPowerAlterDestination2.trimToSize();
+                this.DestinationDestinationPowerAlterDestination.elementAt(Count1).removeAllElements();
+                this.DestinationDestinationPowerAlterDestination.elementAt(Count1).trimToSize();
             }
             this.DestinationDestinationPowerAlterDestination.removeAllElements();
             this.DestinationDestinationPowerAlterDestination.trimToSize();
@@ -705,9 +680,8 @@ DestinationEquipmentItemAlterAlterType = null;
         }
         if (DestinationDestinationPowerAlterDestinationDestinationType != null) {
             for(byte Count = 0; Count < this.DestinationDestinationPowerAlterDestinationDestinationType.size(); Count++) {
-                Vector<ValueNumberWhole8Bit> DestinationDestinationPowerAlterDestinationDestinationType2 = DestinationDestinationPowerAlterDestinationDestinationType.elementAt(Count);
-                DestinationDestinationPowerAlterDestinationDestinationType2.removeAllElements();
-                DestinationDestinationPowerAlterDestinationDestinationType2.trimToSize();
+                DestinationDestinationPowerAlterDestinationDestinationType.elementAt(Count).removeAllElements();
+                DestinationDestinationPowerAlterDestinationDestinationType.elementAt(Count).trimToSize();
             }
             this.DestinationDestinationPowerAlterDestinationDestinationType.removeAllElements();
             this.DestinationDestinationPowerAlterDestinationDestinationType.trimToSize();
@@ -715,9 +689,8 @@ DestinationEquipmentItemAlterAlterType = null;
         }
         if (DestinationDestinationPowerAlterState != null) {
             for(byte Count = 0; Count < this.DestinationDestinationPowerAlterState.size(); Count++) {
-                Vector<ValueState> DestinationDestinationPowerAlterState2 = DestinationDestinationPowerAlterState.elementAt(Count);
-                DestinationDestinationPowerAlterState2.removeAllElements();
-                DestinationDestinationPowerAlterState2.trimToSize();
+                DestinationDestinationPowerAlterState.elementAt(Count).removeAllElements();
+                DestinationDestinationPowerAlterState.elementAt(Count).trimToSize();
             }
             this.DestinationDestinationPowerAlterState.removeAllElements();
             this.DestinationDestinationPowerAlterState.trimToSize();
@@ -725,9 +698,8 @@ DestinationEquipmentItemAlterAlterType = null;
         }
         if (DestinationDestinationPowerAlter != null) {
             for(byte Count = 0; Count < this.DestinationDestinationPowerAlter.size(); Count++) {
-                Vector<ValueNumberPart64Bit> DestinationDestinationPowerAlter2 = DestinationDestinationPowerAlter.elementAt(Count);
-                DestinationDestinationPowerAlter2.removeAllElements();
-                DestinationDestinationPowerAlter2.trimToSize();
+                DestinationDestinationPowerAlter.elementAt(Count).removeAllElements();
+                DestinationDestinationPowerAlter.elementAt(Count).trimToSize();
             }
             this.DestinationDestinationPowerAlter.removeAllElements();
             this.DestinationDestinationPowerAlter.trimToSize();
@@ -735,9 +707,8 @@ DestinationEquipmentItemAlterAlterType = null;
         }
         if (DestinationDestinationPowerAlterAlterType != null) {
             for(byte Count = 0; Count < this.DestinationDestinationPowerAlterAlterType.size(); Count++) {
-                Vector<ValueNumberWhole8Bit> DestinationDestinationPowerAlterAlterType2 = DestinationDestinationPowerAlterAlterType.elementAt(Count);
-                DestinationDestinationPowerAlterAlterType2.removeAllElements();
-                DestinationDestinationPowerAlterAlterType2.trimToSize();
+                DestinationDestinationPowerAlterAlterType.elementAt(Count).removeAllElements();
+                DestinationDestinationPowerAlterAlterType.elementAt(Count).trimToSize();
             }
             this.DestinationDestinationPowerAlterAlterType.removeAllElements();
             this.DestinationDestinationPowerAlterAlterType.trimToSize();
@@ -751,14 +722,12 @@ DestinationEquipmentItemAlterAlterType = null;
         }
         if (OriginHealthAlterOrigin != null) {
             for(byte Count1 = 0; Count1 < this.OriginHealthAlterOrigin.size(); Count1++) {
-                Vector<Vector<ValueNumberWhole8Bit>> OriginHealthAlterOrigin2 = this.OriginHealthAlterOrigin.elementAt(Count1);
                 for(byte Count2 = 0; Count2 < this.OriginHealthAlterOrigin.elementAt(Count1).size(); Count2++) {
-                    Vector<ValueNumberWhole8Bit> OriginHealthAlterOrigin3 = OriginHealthAlterOrigin2.elementAt(Count2);
-                    OriginHealthAlterOrigin3.removeAllElements();
-                    OriginHealthAlterOrigin3.trimToSize();
+                    this.OriginHealthAlterOrigin.elementAt(Count1).elementAt(Count2).removeAllElements();
+                    this.OriginHealthAlterOrigin.elementAt(Count1).elementAt(Count2).trimToSize();
                 }
-                OriginHealthAlterOrigin2.removeAllElements();
-                OriginHealthAlterOrigin2.trimToSize();
+                this.OriginHealthAlterOrigin.elementAt(Count1).removeAllElements();
+                this.OriginHealthAlterOrigin.elementAt(Count1).trimToSize();
             }
             this.OriginHealthAlterOrigin.removeAllElements();
             this.OriginHealthAlterOrigin.trimToSize();
@@ -766,9 +735,8 @@ DestinationEquipmentItemAlterAlterType = null;
         }
         if (OriginHealthAlterOriginOriginType != null) {
             for(byte Count = 0; Count < this.OriginHealthAlterOriginOriginType.size(); Count++) {
-                Vector<ValueNumberWhole8Bit> OriginHealthAlterOriginOriginType2 = OriginHealthAlterOriginOriginType.elementAt(Count);
-                OriginHealthAlterOriginOriginType2.removeAllElements();
-                OriginHealthAlterOriginOriginType2.trimToSize();
+                OriginHealthAlterOriginOriginType.elementAt(Count).removeAllElements();
+                OriginHealthAlterOriginOriginType.elementAt(Count).trimToSize();
             }
             this.OriginHealthAlterOriginOriginType.removeAllElements();
             this.OriginHealthAlterOriginOriginType.trimToSize();
@@ -776,9 +744,8 @@ DestinationEquipmentItemAlterAlterType = null;
         }
         if (OriginHealthAlterState != null) {
             for(byte Count = 0; Count < this.OriginHealthAlterState.size(); Count++) {
-                Vector<ValueState> OriginHealthAlterState2 = OriginHealthAlterState.elementAt(Count);
-                OriginHealthAlterState2.removeAllElements();
-                OriginHealthAlterState2.trimToSize();
+                OriginHealthAlterState.elementAt(Count).removeAllElements();
+                OriginHealthAlterState.elementAt(Count).trimToSize();
             }
             this.OriginHealthAlterState.removeAllElements();
             this.OriginHealthAlterState.trimToSize();
@@ -786,9 +753,8 @@ DestinationEquipmentItemAlterAlterType = null;
         }
         if (OriginHealthAlter != null) {
             for(byte Count = 0; Count < this.OriginHealthAlter.size(); Count++) {
-                Vector<ValueNumberPart64Bit> OriginHealthAlter2 = OriginHealthAlter.elementAt(Count);
-                OriginHealthAlter2.removeAllElements();
-                OriginHealthAlter2.trimToSize();
+                OriginHealthAlter.elementAt(Count).removeAllElements();
+                OriginHealthAlter.elementAt(Count).trimToSize();
             }
             this.OriginHealthAlter.removeAllElements();
             this.OriginHealthAlter.trimToSize();
@@ -796,9 +762,8 @@ DestinationEquipmentItemAlterAlterType = null;
         }
         if (OriginHealthAlterAlterType != null) {
             for(byte Count = 0; Count < this.OriginHealthAlterAlterType.size(); Count++) {
-                Vector<ValueNumberWhole8Bit> OriginHealthAlterAlterType2 = OriginHealthAlterAlterType.elementAt(Count);
-                OriginHealthAlterAlterType2.removeAllElements();
-                OriginHealthAlterAlterType2.trimToSize();
+                OriginHealthAlterAlterType.elementAt(Count).removeAllElements();
+                OriginHealthAlterAlterType.elementAt(Count).trimToSize();
             }
             this.OriginHealthAlterAlterType.removeAllElements();
             this.OriginHealthAlterAlterType.trimToSize();
@@ -811,14 +776,12 @@ DestinationEquipmentItemAlterAlterType = null;
         }
         if (DestinationHealthAlterDestination != null) {
             for(byte Count1 = 0; Count1 < this.DestinationHealthAlterDestination.size(); Count1++) {
-                Vector<Vector<ValueNumberWhole8Bit>> DestinationHealthAlterDestination2 = this.DestinationHealthAlterDestination.elementAt(Count1);
                 for(byte Count2 = 0; Count2 < this.DestinationHealthAlterDestination.elementAt(Count1).size(); Count2++) {
-                    Vector<ValueNumberWhole8Bit> DestinationHealthAlterDestination3 = DestinationHealthAlterDestination2.elementAt(Count2);
-                    DestinationHealthAlterDestination3.removeAllElements();
-                    DestinationHealthAlterDestination3.trimToSize();
+                    this.DestinationHealthAlterDestination.elementAt(Count1).elementAt(Count2).removeAllElements();
+                    this.DestinationHealthAlterDestination.elementAt(Count1).elementAt(Count2).trimToSize();
                 }
-                DestinationHealthAlterDestination2.removeAllElements();
-                DestinationHealthAlterDestination2.trimToSize();
+                this.DestinationHealthAlterDestination.elementAt(Count1).removeAllElements();
+                this.DestinationHealthAlterDestination.elementAt(Count1).trimToSize();
             }
             this.DestinationHealthAlterDestination.removeAllElements();
             this.DestinationHealthAlterDestination.trimToSize();
@@ -826,9 +789,8 @@ DestinationEquipmentItemAlterAlterType = null;
         }
         if (DestinationHealthAlterDestinationDestinationType != null) {
             for(byte Count = 0; Count < this.DestinationHealthAlterDestinationDestinationType.size(); Count++) {
-                Vector<ValueNumberWhole8Bit> DestinationHealthAlterDestinationDestinationType2 = DestinationHealthAlterDestinationDestinationType.elementAt(Count);
-                DestinationHealthAlterDestinationDestinationType2.removeAllElements();
-                DestinationHealthAlterDestinationDestinationType2.trimToSize();
+                DestinationHealthAlterDestinationDestinationType.elementAt(Count).removeAllElements();
+                DestinationHealthAlterDestinationDestinationType.elementAt(Count).trimToSize();
             }
             this.DestinationHealthAlterDestinationDestinationType.removeAllElements();
             this.DestinationHealthAlterDestinationDestinationType.trimToSize();
@@ -836,9 +798,8 @@ DestinationEquipmentItemAlterAlterType = null;
         }
         if (DestinationHealthAlterState != null) {
             for(byte Count = 0; Count < this.DestinationHealthAlterState.size(); Count++) {
-                Vector<ValueState> DestinationHealthAlterState2 = DestinationHealthAlterState.elementAt(Count);
-                DestinationHealthAlterState2.removeAllElements();
-                DestinationHealthAlterState2.trimToSize();
+                DestinationHealthAlterState.elementAt(Count).removeAllElements();
+                DestinationHealthAlterState.elementAt(Count).trimToSize();
             }
             this.DestinationHealthAlterState.removeAllElements();
             this.DestinationHealthAlterState.trimToSize();
@@ -846,9 +807,8 @@ DestinationEquipmentItemAlterAlterType = null;
         }
         if (DestinationHealthAlter != null) {
             for(byte Count = 0; Count < this.DestinationHealthAlter.size(); Count++) {
-                Vector<ValueNumberPart64Bit> DestinationHealthAlter2 = DestinationHealthAlter.elementAt(Count);
-                DestinationHealthAlter2.removeAllElements();
-                DestinationHealthAlter2.trimToSize();
+                DestinationHealthAlter.elementAt(Count).removeAllElements();
+                DestinationHealthAlter.elementAt(Count).trimToSize();
             }
             this.DestinationHealthAlter.removeAllElements();
             this.DestinationHealthAlter.trimToSize();
@@ -856,9 +816,8 @@ DestinationEquipmentItemAlterAlterType = null;
         }
         if (DestinationHealthAlterAlterType != null) {
             for(byte Count = 0; Count < this.DestinationHealthAlterAlterType.size(); Count++) {
-                Vector<ValueNumberWhole8Bit> DestinationHealthAlterAlterType2 = DestinationHealthAlterAlterType.elementAt(Count);
-                DestinationHealthAlterAlterType2.removeAllElements();
-                DestinationHealthAlterAlterType2.trimToSize();
+                DestinationHealthAlterAlterType.elementAt(Count).removeAllElements();
+                DestinationHealthAlterAlterType.elementAt(Count).trimToSize();
             }
             this.DestinationHealthAlterAlterType.removeAllElements();
             this.DestinationHealthAlterAlterType.trimToSize();
@@ -872,14 +831,12 @@ DestinationEquipmentItemAlterAlterType = null;
         }
         if (OriginManaAlterOrigin != null) {
             for(byte Count1 = 0; Count1 < this.OriginManaAlterOrigin.size(); Count1++) {
-                Vector<Vector<ValueNumberWhole8Bit>> OriginManaAlterOrigin2 = this.OriginManaAlterOrigin.elementAt(Count1);
                 for(byte Count2 = 0; Count2 < this.OriginManaAlterOrigin.elementAt(Count1).size(); Count2++) {
-                    Vector<ValueNumberWhole8Bit> OriginManaAlterOrigin3 = OriginManaAlterOrigin2.elementAt(Count2);
-                    OriginManaAlterOrigin3.removeAllElements();
-                    OriginManaAlterOrigin3.trimToSize();
+                    this.OriginManaAlterOrigin.elementAt(Count1).elementAt(Count2).removeAllElements();
+                    this.OriginManaAlterOrigin.elementAt(Count1).elementAt(Count2).trimToSize();
                 }
-                OriginManaAlterOrigin2.removeAllElements();
-                OriginManaAlterOrigin2.trimToSize();
+                this.OriginManaAlterOrigin.elementAt(Count1).removeAllElements();
+                this.OriginManaAlterOrigin.elementAt(Count1).trimToSize();
             }
             this.OriginManaAlterOrigin.removeAllElements();
             this.OriginManaAlterOrigin.trimToSize();
@@ -887,9 +844,8 @@ DestinationEquipmentItemAlterAlterType = null;
         }
         if (OriginManaAlterOriginOriginType != null) {
             for(byte Count = 0; Count < this.OriginManaAlterOriginOriginType.size(); Count++) {
-                Vector<ValueNumberWhole8Bit> OriginManaAlterOriginOriginType2 = OriginManaAlterOriginOriginType.elementAt(Count);
-                OriginManaAlterOriginOriginType2.removeAllElements();
-                OriginManaAlterOriginOriginType2.trimToSize();
+                OriginManaAlterOriginOriginType.elementAt(Count).removeAllElements();
+                OriginManaAlterOriginOriginType.elementAt(Count).trimToSize();
             }
             this.OriginManaAlterOriginOriginType.removeAllElements();
             this.OriginManaAlterOriginOriginType.trimToSize();
@@ -897,9 +853,8 @@ DestinationEquipmentItemAlterAlterType = null;
         }
         if (OriginManaAlterState != null) {
             for(byte Count = 0; Count < this.OriginManaAlterState.size(); Count++) {
-                Vector<ValueState> OriginManaAlterState2 = OriginManaAlterState.elementAt(Count);
-                OriginManaAlterState2.removeAllElements();
-                OriginManaAlterState2.trimToSize();
+                OriginManaAlterState.elementAt(Count).removeAllElements();
+                OriginManaAlterState.elementAt(Count).trimToSize();
             }
             this.OriginManaAlterState.removeAllElements();
             this.OriginManaAlterState.trimToSize();
@@ -907,9 +862,8 @@ DestinationEquipmentItemAlterAlterType = null;
         }
         if (OriginManaAlter != null) {
             for(byte Count = 0; Count < this.OriginManaAlter.size(); Count++) {
-                Vector<ValueNumberPart64Bit> OriginManaAlter2 = OriginManaAlter.elementAt(Count);
-                OriginManaAlter2.removeAllElements();
-                OriginManaAlter2.trimToSize();
+                OriginManaAlter.elementAt(Count).removeAllElements();
+                OriginManaAlter.elementAt(Count).trimToSize();
             }
             this.OriginManaAlter.removeAllElements();
             this.OriginManaAlter.trimToSize();
@@ -917,9 +871,8 @@ DestinationEquipmentItemAlterAlterType = null;
         }
         if (OriginManaAlterAlterType != null) {
             for(byte Count = 0; Count < this.OriginManaAlterAlterType.size(); Count++) {
-                Vector<ValueNumberWhole8Bit> OriginManaAlterAlterType2 = OriginManaAlterAlterType.elementAt(Count);
-                OriginManaAlterAlterType2.removeAllElements();
-                OriginManaAlterAlterType2.trimToSize();
+                OriginManaAlterAlterType.elementAt(Count).removeAllElements();
+                OriginManaAlterAlterType.elementAt(Count).trimToSize();
             }
             this.OriginManaAlterAlterType.removeAllElements();
             this.OriginManaAlterAlterType.trimToSize();
@@ -932,14 +885,12 @@ DestinationEquipmentItemAlterAlterType = null;
         }
         if (DestinationManaAlterDestination != null) {
             for(byte Count1 = 0; Count1 < this.DestinationManaAlterDestination.size(); Count1++) {
-                Vector<Vector<ValueNumberWhole8Bit>> DestinationManaAlterDestination2 = this.DestinationManaAlterDestination.elementAt(Count1);
                 for(byte Count2 = 0; Count2 < this.DestinationManaAlterDestination.elementAt(Count1).size(); Count2++) {
-                    Vector<ValueNumberWhole8Bit> DestinationManaAlterDestination3 = DestinationManaAlterDestination2.elementAt(Count2);
-                    DestinationManaAlterDestination3.removeAllElements();
-                    DestinationManaAlterDestination3.trimToSize();
+                    this.DestinationManaAlterDestination.elementAt(Count1).elementAt(Count2).removeAllElements();
+                    this.DestinationManaAlterDestination.elementAt(Count1).elementAt(Count2).trimToSize();
                 }
-                DestinationManaAlterDestination2.removeAllElements();
-                DestinationManaAlterDestination2.trimToSize();
+                this.DestinationManaAlterDestination.elementAt(Count1).removeAllElements();
+                this.DestinationManaAlterDestination.elementAt(Count1).trimToSize();
             }
             this.DestinationManaAlterDestination.removeAllElements();
             this.DestinationManaAlterDestination.trimToSize();
@@ -947,9 +898,8 @@ DestinationEquipmentItemAlterAlterType = null;
         }
         if (DestinationManaAlterDestinationDestinationType != null) {
             for(byte Count = 0; Count < this.DestinationManaAlterDestinationDestinationType.size(); Count++) {
-                Vector<ValueNumberWhole8Bit> DestinationManaAlterDestinationDestinationType2 = DestinationManaAlterDestinationDestinationType.elementAt(Count);
-                DestinationManaAlterDestinationDestinationType2.removeAllElements();
-                DestinationManaAlterDestinationDestinationType2.trimToSize();
+                DestinationManaAlterDestinationDestinationType.elementAt(Count).removeAllElements();
+                DestinationManaAlterDestinationDestinationType.elementAt(Count).trimToSize();
             }
             this.DestinationManaAlterDestinationDestinationType.removeAllElements();
             this.DestinationManaAlterDestinationDestinationType.trimToSize();
@@ -957,9 +907,8 @@ DestinationEquipmentItemAlterAlterType = null;
         }
         if (DestinationManaAlterState != null) {
             for(byte Count = 0; Count < this.DestinationManaAlterState.size(); Count++) {
-                Vector<ValueState> DestinationManaAlterState2 = DestinationManaAlterState.elementAt(Count);
-                DestinationManaAlterState2.removeAllElements();
-                DestinationManaAlterState2.trimToSize();
+                DestinationManaAlterState.elementAt(Count).removeAllElements();
+                DestinationManaAlterState.elementAt(Count).trimToSize();
             }
             this.DestinationManaAlterState.removeAllElements();
             this.DestinationManaAlterState.trimToSize();
@@ -967,9 +916,8 @@ DestinationEquipmentItemAlterAlterType = null;
         }
         if (DestinationManaAlter != null) {
             for(byte Count = 0; Count < this.DestinationManaAlter.size(); Count++) {
-                Vector<ValueNumberPart64Bit> DestinationManaAlter2 = DestinationManaAlter.elementAt(Count);
-                DestinationManaAlter2.removeAllElements();
-                DestinationManaAlter2.trimToSize();
+                DestinationManaAlter.elementAt(Count).removeAllElements();
+                DestinationManaAlter.elementAt(Count).trimToSize();
             }
             this.DestinationManaAlter.removeAllElements();
             this.DestinationManaAlter.trimToSize();
@@ -977,9 +925,8 @@ DestinationEquipmentItemAlterAlterType = null;
         }
         if (DestinationManaAlterAlterType != null) {
             for(byte Count = 0; Count < this.DestinationManaAlterAlterType.size(); Count++) {
-                Vector<ValueNumberWhole8Bit> DestinationManaAlterAlterType2 = DestinationManaAlterAlterType.elementAt(Count);
-                DestinationManaAlterAlterType2.removeAllElements();
-                DestinationManaAlterAlterType2.trimToSize();
+                DestinationManaAlterAlterType.elementAt(Count).removeAllElements();
+                DestinationManaAlterAlterType.elementAt(Count).trimToSize();
             }
             this.DestinationManaAlterAlterType.removeAllElements();
             this.DestinationManaAlterAlterType.trimToSize();
@@ -994,14 +941,12 @@ DestinationEquipmentItemAlterAlterType = null;
         }
         if (OriginFleeAlterOrigin != null) {
             for(byte Count1 = 0; Count1 < this.OriginFleeAlterOrigin.size(); Count1++) {
-                Vector<Vector<ValueNumberWhole8Bit>> OriginFleeAlterOrigin2 = this.OriginFleeAlterOrigin.elementAt(Count1);
                 for(byte Count2 = 0; Count2 < this.OriginFleeAlterOrigin.elementAt(Count1).size(); Count2++) {
-                    Vector<ValueNumberWhole8Bit> OriginFleeAlterOrigin3 = OriginFleeAlterOrigin2.elementAt(Count2);
-                    OriginFleeAlterOrigin3.removeAllElements();
-                    OriginFleeAlterOrigin3.trimToSize();
+                    this.OriginFleeAlterOrigin.elementAt(Count1).elementAt(Count2).removeAllElements();
+                    this.OriginFleeAlterOrigin.elementAt(Count1).elementAt(Count2).trimToSize();
                 }
-                OriginFleeAlterOrigin2.removeAllElements();
-                OriginFleeAlterOrigin2.trimToSize();
+                this.OriginFleeAlterOrigin.elementAt(Count1).removeAllElements();
+                this.OriginFleeAlterOrigin.elementAt(Count1).trimToSize();
             }
             this.OriginFleeAlterOrigin.removeAllElements();
             this.OriginFleeAlterOrigin.trimToSize();
@@ -1009,9 +954,8 @@ DestinationEquipmentItemAlterAlterType = null;
         }
         if (OriginFleeAlterOriginOriginType != null) {
             for(byte Count = 0; Count < this.OriginFleeAlterOriginOriginType.size(); Count++) {
-                Vector<ValueNumberWhole8Bit> OriginFleeAlterOriginOriginType2 = OriginFleeAlterOriginOriginType.elementAt(Count);
-                OriginFleeAlterOriginOriginType2.removeAllElements();
-                OriginFleeAlterOriginOriginType2.trimToSize();
+                OriginFleeAlterOriginOriginType.elementAt(Count).removeAllElements();
+                OriginFleeAlterOriginOriginType.elementAt(Count).trimToSize();
             }
             this.OriginFleeAlterOriginOriginType.removeAllElements();
             this.OriginFleeAlterOriginOriginType.trimToSize();
@@ -1019,9 +963,8 @@ DestinationEquipmentItemAlterAlterType = null;
         }
         if (OriginFleeAlterState != null) {
             for(byte Count = 0; Count < this.OriginFleeAlterState.size(); Count++) {
-                Vector<ValueState> OriginFleeAlterState2 = OriginFleeAlterState.elementAt(Count);
-                OriginFleeAlterState2.removeAllElements();
-                OriginFleeAlterState2.trimToSize();
+                OriginFleeAlterState.elementAt(Count).removeAllElements();
+                OriginFleeAlterState.elementAt(Count).trimToSize();
             }
             this.OriginFleeAlterState.removeAllElements();
             this.OriginFleeAlterState.trimToSize();
@@ -1031,9 +974,8 @@ DestinationEquipmentItemAlterAlterType = null;
         // because there is no amount vector between them.
         if (OriginFleeAlterAlterType != null) {
             for(byte Count = 0; Count < this.OriginFleeAlterAlterType.size(); Count++) {
-                Vector<ValueNumberWhole8Bit> OriginFleeAlterAlterType2 = OriginFleeAlterAlterType.elementAt(Count);
-                OriginFleeAlterAlterType2.removeAllElements();
-                OriginFleeAlterAlterType2.trimToSize();
+                OriginFleeAlterAlterType.elementAt(Count).removeAllElements();
+                OriginFleeAlterAlterType.elementAt(Count).trimToSize();
             }
             this.OriginFleeAlterAlterType.removeAllElements();
             this.OriginFleeAlterAlterType.trimToSize();
@@ -1046,14 +988,12 @@ DestinationEquipmentItemAlterAlterType = null;
         }
         if (DestinationFleeAlterDestination != null) {
             for(byte Count1 = 0; Count1 < this.DestinationFleeAlterDestination.size(); Count1++) {
-                Vector<Vector<ValueNumberWhole8Bit>> DestinationFleeAlterDestination2 = this.DestinationFleeAlterDestination.elementAt(Count1);
                 for(byte Count2 = 0; Count2 < this.DestinationFleeAlterDestination.elementAt(Count1).size(); Count2++) {
-                    Vector<ValueNumberWhole8Bit> DestinationFleeAlterDestination3 = DestinationFleeAlterDestination2.elementAt(Count2);
-                    DestinationFleeAlterDestination3.removeAllElements();
-                    DestinationFleeAlterDestination3.trimToSize();
+                    this.DestinationFleeAlterDestination.elementAt(Count1).elementAt(Count2).removeAllElements();
+                    this.DestinationFleeAlterDestination.elementAt(Count1).elementAt(Count2).trimToSize();
                 }
-                DestinationFleeAlterDestination2.removeAllElements();
-                DestinationFleeAlterDestination2.trimToSize();
+                this.DestinationFleeAlterDestination.elementAt(Count1).removeAllElements();
+                this.DestinationFleeAlterDestination.elementAt(Count1).trimToSize();
             }
             this.DestinationFleeAlterDestination.removeAllElements();
             this.DestinationFleeAlterDestination.trimToSize();
@@ -1061,9 +1001,8 @@ DestinationEquipmentItemAlterAlterType = null;
         }
         if (DestinationFleeAlterDestinationDestinationType != null) {
             for(byte Count = 0; Count < this.DestinationFleeAlterDestinationDestinationType.size(); Count++) {
-                Vector<ValueNumberWhole8Bit> DestinationFleeAlterDestinationDestinationType2 = DestinationFleeAlterDestinationDestinationType.elementAt(Count);
-                DestinationFleeAlterDestinationDestinationType2.removeAllElements();
-                DestinationFleeAlterDestinationDestinationType2.trimToSize();
+                DestinationFleeAlterDestinationDestinationType.elementAt(Count).removeAllElements();
+                DestinationFleeAlterDestinationDestinationType.elementAt(Count).trimToSize();
             }
             this.DestinationFleeAlterDestinationDestinationType.removeAllElements();
             this.DestinationFleeAlterDestinationDestinationType.trimToSize();
@@ -1071,9 +1010,8 @@ DestinationEquipmentItemAlterAlterType = null;
         }
         if (DestinationFleeAlterState != null) {
             for(byte Count = 0; Count < this.DestinationFleeAlterState.size(); Count++) {
-                Vector<ValueState> DestinationFleeAlterState2 = DestinationFleeAlterState.elementAt(Count);
-                DestinationFleeAlterState2.removeAllElements();
-                DestinationFleeAlterState2.trimToSize();
+                DestinationFleeAlterState.elementAt(Count).removeAllElements();
+                DestinationFleeAlterState.elementAt(Count).trimToSize();
             }
             this.DestinationFleeAlterState.removeAllElements();
             this.DestinationFleeAlterState.trimToSize();
@@ -1081,9 +1019,8 @@ DestinationEquipmentItemAlterAlterType = null;
         }
         if (DestinationFleeAlterAlterType != null) {
             for(byte Count = 0; Count < this.DestinationFleeAlterAlterType.size(); Count++) {
-                Vector<ValueNumberWhole8Bit> DestinationFleeAlterAlterType2 = DestinationFleeAlterAlterType.elementAt(Count);
-                DestinationFleeAlterAlterType2.removeAllElements();
-                DestinationFleeAlterAlterType2.trimToSize();
+                DestinationFleeAlterAlterType.elementAt(Count).removeAllElements();
+                DestinationFleeAlterAlterType.elementAt(Count).trimToSize();
             }
             this.DestinationFleeAlterAlterType.removeAllElements();
             this.DestinationFleeAlterAlterType.trimToSize();
@@ -1098,14 +1035,12 @@ DestinationEquipmentItemAlterAlterType = null;
         }
         if (OriginCurrencyAlterOrigin != null) {
             for(byte Count1 = 0; Count1 < this.OriginCurrencyAlterOrigin.size(); Count1++) {
-                Vector<Vector<ValueNumberWhole8Bit>> OriginCurrencyAlterOrigin2 = this.OriginCurrencyAlterOrigin.elementAt(Count1);
                 for(byte Count2 = 0; Count2 < this.OriginCurrencyAlterOrigin.elementAt(Count1).size(); Count2++) {
-                    Vector<ValueNumberWhole8Bit> OriginCurrencyAlterOrigin3 = OriginCurrencyAlterOrigin2.elementAt(Count2);
-                    OriginCurrencyAlterOrigin3.removeAllElements();
-                    OriginCurrencyAlterOrigin3.trimToSize();
+                    this.OriginCurrencyAlterOrigin.elementAt(Count1).elementAt(Count2).removeAllElements();
+                    this.OriginCurrencyAlterOrigin.elementAt(Count1).elementAt(Count2).trimToSize();
                 }
-                OriginCurrencyAlterOrigin2.removeAllElements();
-                OriginCurrencyAlterOrigin2.trimToSize();
+                this.OriginCurrencyAlterOrigin.elementAt(Count1).removeAllElements();
+                this.OriginCurrencyAlterOrigin.elementAt(Count1).trimToSize();
             }
             this.OriginCurrencyAlterOrigin.removeAllElements();
             this.OriginCurrencyAlterOrigin.trimToSize();
@@ -1113,9 +1048,8 @@ DestinationEquipmentItemAlterAlterType = null;
         }
         if (OriginCurrencyAlterOriginOriginType != null) {
             for(byte Count = 0; Count < this.OriginCurrencyAlterOriginOriginType.size(); Count++) {
-                Vector<ValueNumberWhole8Bit> OriginCurrencyAlterOriginOriginType2 = OriginCurrencyAlterOriginOriginType.elementAt(Count);
-                OriginCurrencyAlterOriginOriginType2.removeAllElements();
-                OriginCurrencyAlterOriginOriginType2.trimToSize();
+                OriginCurrencyAlterOriginOriginType.elementAt(Count).removeAllElements();
+                OriginCurrencyAlterOriginOriginType.elementAt(Count).trimToSize();
             }
             this.OriginCurrencyAlterOriginOriginType.removeAllElements();
             this.OriginCurrencyAlterOriginOriginType.trimToSize();
@@ -1123,9 +1057,8 @@ DestinationEquipmentItemAlterAlterType = null;
         }
         if (OriginCurrencyAlterState != null) {
             for(byte Count = 0; Count < this.OriginCurrencyAlterState.size(); Count++) {
-                Vector<ValueState> OriginCurrencyAlterState2 = OriginCurrencyAlterState.elementAt(Count);
-                OriginCurrencyAlterState2.removeAllElements();
-                OriginCurrencyAlterState2.trimToSize();
+                OriginCurrencyAlterState.elementAt(Count).removeAllElements();
+                OriginCurrencyAlterState.elementAt(Count).trimToSize();
             }
             this.OriginCurrencyAlterState.removeAllElements();
             this.OriginCurrencyAlterState.trimToSize();
@@ -1135,9 +1068,8 @@ DestinationEquipmentItemAlterAlterType = null;
         // type differs, so the clearing is unchanged.
         if (OriginCurrencyCountAlter != null) {
             for(byte Count = 0; Count < this.OriginCurrencyCountAlter.size(); Count++) {
-                Vector<ValueNumberWhole64Bit> OriginCurrencyCountAlter2 = OriginCurrencyCountAlter.elementAt(Count);
-                OriginCurrencyCountAlter2.removeAllElements();
-                OriginCurrencyCountAlter2.trimToSize();
+                OriginCurrencyCountAlter.elementAt(Count).removeAllElements();
+                OriginCurrencyCountAlter.elementAt(Count).trimToSize();
             }
             this.OriginCurrencyCountAlter.removeAllElements();
             this.OriginCurrencyCountAlter.trimToSize();
@@ -1145,9 +1077,8 @@ DestinationEquipmentItemAlterAlterType = null;
         }
         if (OriginCurrencyAlterAlterType != null) {
             for(byte Count = 0; Count < this.OriginCurrencyAlterAlterType.size(); Count++) {
-                Vector<ValueNumberWhole8Bit> OriginCurrencyAlterAlterType2 = OriginCurrencyAlterAlterType.elementAt(Count);
-                OriginCurrencyAlterAlterType2.removeAllElements();
-                OriginCurrencyAlterAlterType2.trimToSize();
+                OriginCurrencyAlterAlterType.elementAt(Count).removeAllElements();
+                OriginCurrencyAlterAlterType.elementAt(Count).trimToSize();
             }
             this.OriginCurrencyAlterAlterType.removeAllElements();
             this.OriginCurrencyAlterAlterType.trimToSize();
@@ -1160,14 +1091,12 @@ DestinationEquipmentItemAlterAlterType = null;
         }
         if (DestinationCurrencyAlterDestination != null) {
             for(byte Count1 = 0; Count1 < this.DestinationCurrencyAlterDestination.size(); Count1++) {
-                Vector<Vector<ValueNumberWhole8Bit>> DestinationCurrencyAlterDestination2 = this.DestinationCurrencyAlterDestination.elementAt(Count1);
                 for(byte Count2 = 0; Count2 < this.DestinationCurrencyAlterDestination.elementAt(Count1).size(); Count2++) {
-                    Vector<ValueNumberWhole8Bit> DestinationCurrencyAlterDestination3 = DestinationCurrencyAlterDestination2.elementAt(Count2);
-                    DestinationCurrencyAlterDestination3.removeAllElements();
-                    DestinationCurrencyAlterDestination3.trimToSize();
+                    this.DestinationCurrencyAlterDestination.elementAt(Count1).elementAt(Count2).removeAllElements();
+                    this.DestinationCurrencyAlterDestination.elementAt(Count1).elementAt(Count2).trimToSize();
                 }
-                DestinationCurrencyAlterDestination2.removeAllElements();
-                DestinationCurrencyAlterDestination2.trimToSize();
+                this.DestinationCurrencyAlterDestination.elementAt(Count1).removeAllElements();
+                this.DestinationCurrencyAlterDestination.elementAt(Count1).trimToSize();
             }
             this.DestinationCurrencyAlterDestination.removeAllElements();
             this.DestinationCurrencyAlterDestination.trimToSize();
@@ -1175,9 +1104,8 @@ DestinationEquipmentItemAlterAlterType = null;
         }
         if (DestinationCurrencyAlterDestinationDestinationType != null) {
             for(byte Count = 0; Count < this.DestinationCurrencyAlterDestinationDestinationType.size(); Count++) {
-                Vector<ValueNumberWhole8Bit> DestinationCurrencyAlterDestinationDestinationType2 = DestinationCurrencyAlterDestinationDestinationType.elementAt(Count);
-                DestinationCurrencyAlterDestinationDestinationType2.removeAllElements();
-                DestinationCurrencyAlterDestinationDestinationType2.trimToSize();
+                DestinationCurrencyAlterDestinationDestinationType.elementAt(Count).removeAllElements();
+                DestinationCurrencyAlterDestinationDestinationType.elementAt(Count).trimToSize();
             }
             this.DestinationCurrencyAlterDestinationDestinationType.removeAllElements();
             this.DestinationCurrencyAlterDestinationDestinationType.trimToSize();
@@ -1185,9 +1113,8 @@ DestinationEquipmentItemAlterAlterType = null;
         }
         if (DestinationCurrencyAlterState != null) {
             for(byte Count = 0; Count < this.DestinationCurrencyAlterState.size(); Count++) {
-                Vector<ValueState> DestinationCurrencyAlterState2 = DestinationCurrencyAlterState.elementAt(Count);
-                DestinationCurrencyAlterState2.removeAllElements();
-                DestinationCurrencyAlterState2.trimToSize();
+                DestinationCurrencyAlterState.elementAt(Count).removeAllElements();
+                DestinationCurrencyAlterState.elementAt(Count).trimToSize();
             }
             this.DestinationCurrencyAlterState.removeAllElements();
             this.DestinationCurrencyAlterState.trimToSize();
@@ -1195,9 +1122,8 @@ DestinationEquipmentItemAlterAlterType = null;
         }
         if (DestinationCurrencyCountAlter != null) {
             for(byte Count = 0; Count < this.DestinationCurrencyCountAlter.size(); Count++) {
-                Vector<ValueNumberWhole64Bit> DestinationCurrencyCountAlter2 = DestinationCurrencyCountAlter.elementAt(Count);
-                DestinationCurrencyCountAlter2.removeAllElements();
-                DestinationCurrencyCountAlter2.trimToSize();
+                DestinationCurrencyCountAlter.elementAt(Count).removeAllElements();
+                DestinationCurrencyCountAlter.elementAt(Count).trimToSize();
             }
             this.DestinationCurrencyCountAlter.removeAllElements();
             this.DestinationCurrencyCountAlter.trimToSize();
@@ -1205,9 +1131,8 @@ DestinationEquipmentItemAlterAlterType = null;
         }
         if (DestinationCurrencyAlterAlterType != null) {
             for(byte Count = 0; Count < this.DestinationCurrencyAlterAlterType.size(); Count++) {
-                Vector<ValueNumberWhole8Bit> DestinationCurrencyAlterAlterType2 = DestinationCurrencyAlterAlterType.elementAt(Count);
-                DestinationCurrencyAlterAlterType2.removeAllElements();
-                DestinationCurrencyAlterAlterType2.trimToSize();
+                DestinationCurrencyAlterAlterType.elementAt(Count).removeAllElements();
+                DestinationCurrencyAlterAlterType.elementAt(Count).trimToSize();
             }
             this.DestinationCurrencyAlterAlterType.removeAllElements();
             this.DestinationCurrencyAlterAlterType.trimToSize();
@@ -1221,14 +1146,12 @@ DestinationEquipmentItemAlterAlterType = null;
         }
         if (OriginInventoryItemAlterOrigin != null) {
             for(byte Count1 = 0; Count1 < this.OriginInventoryItemAlterOrigin.size(); Count1++) {
-                Vector<Vector<ValueNumberWhole8Bit>> OriginInventoryItemAlterOrigin2 = this.OriginInventoryItemAlterOrigin.elementAt(Count1);
                 for(byte Count2 = 0; Count2 < this.OriginInventoryItemAlterOrigin.elementAt(Count1).size(); Count2++) {
-                    Vector<ValueNumberWhole8Bit> OriginInventoryItemAlterOrigin3 = OriginInventoryItemAlterOrigin2.elementAt(Count2);
-                    OriginInventoryItemAlterOrigin3.removeAllElements();
-                    OriginInventoryItemAlterOrigin3.trimToSize();
+                    this.OriginInventoryItemAlterOrigin.elementAt(Count1).elementAt(Count2).removeAllElements();
+                    this.OriginInventoryItemAlterOrigin.elementAt(Count1).elementAt(Count2).trimToSize();
                 }
-                OriginInventoryItemAlterOrigin2.removeAllElements();
-                OriginInventoryItemAlterOrigin2.trimToSize();
+                this.OriginInventoryItemAlterOrigin.elementAt(Count1).removeAllElements();
+                this.OriginInventoryItemAlterOrigin.elementAt(Count1).trimToSize();
             }
             this.OriginInventoryItemAlterOrigin.removeAllElements();
             this.OriginInventoryItemAlterOrigin.trimToSize();
@@ -1236,9 +1159,8 @@ DestinationEquipmentItemAlterAlterType = null;
         }
         if (OriginInventoryItemAlterOriginOriginType != null) {
             for(byte Count = 0; Count < this.OriginInventoryItemAlterOriginOriginType.size(); Count++) {
-                Vector<ValueNumberWhole8Bit> OriginInventoryItemAlterOriginOriginType2 = OriginInventoryItemAlterOriginOriginType.elementAt(Count);
-                OriginInventoryItemAlterOriginOriginType2.removeAllElements();
-                OriginInventoryItemAlterOriginOriginType2.trimToSize();
+                OriginInventoryItemAlterOriginOriginType.elementAt(Count).removeAllElements();
+                OriginInventoryItemAlterOriginOriginType.elementAt(Count).trimToSize();
             }
             this.OriginInventoryItemAlterOriginOriginType.removeAllElements();
             this.OriginInventoryItemAlterOriginOriginType.trimToSize();
@@ -1246,9 +1168,8 @@ DestinationEquipmentItemAlterAlterType = null;
         }
         if (OriginInventoryItemAlterState != null) {
             for(byte Count = 0; Count < this.OriginInventoryItemAlterState.size(); Count++) {
-                Vector<ValueState> OriginInventoryItemAlterState2 = OriginInventoryItemAlterState.elementAt(Count);
-                OriginInventoryItemAlterState2.removeAllElements();
-                OriginInventoryItemAlterState2.trimToSize();
+                OriginInventoryItemAlterState.elementAt(Count).removeAllElements();
+                OriginInventoryItemAlterState.elementAt(Count).trimToSize();
             }
             this.OriginInventoryItemAlterState.removeAllElements();
             this.OriginInventoryItemAlterState.trimToSize();
@@ -1256,9 +1177,8 @@ DestinationEquipmentItemAlterAlterType = null;
         }
         if (OriginInventoryItemCountAlter != null) {
             for(byte Count = 0; Count < this.OriginInventoryItemCountAlter.size(); Count++) {
-                Vector<ValueNumberWhole8Bit> OriginInventoryItemCountAlter2 = OriginInventoryItemCountAlter.elementAt(Count);
-                OriginInventoryItemCountAlter2.removeAllElements();
-                OriginInventoryItemCountAlter2.trimToSize();
+                OriginInventoryItemCountAlter.elementAt(Count).removeAllElements();
+                OriginInventoryItemCountAlter.elementAt(Count).trimToSize();
             }
             this.OriginInventoryItemCountAlter.removeAllElements();
             this.OriginInventoryItemCountAlter.trimToSize();
@@ -1268,9 +1188,8 @@ DestinationEquipmentItemAlterAlterType = null;
         // ended here, so anything else still referring to them keeps them.
         if (OriginInventoryItemAlter != null) {
             for(byte Count = 0; Count < this.OriginInventoryItemAlter.size(); Count++) {
-                Vector<Item> OriginInventoryItemAlter2 = OriginInventoryItemAlter.elementAt(Count);
-                OriginInventoryItemAlter2.removeAllElements();
-                OriginInventoryItemAlter2.trimToSize();
+                OriginInventoryItemAlter.elementAt(Count).removeAllElements();
+                OriginInventoryItemAlter.elementAt(Count).trimToSize();
             }
             this.OriginInventoryItemAlter.removeAllElements();
             this.OriginInventoryItemAlter.trimToSize();
@@ -1278,9 +1197,8 @@ DestinationEquipmentItemAlterAlterType = null;
         }
         if (OriginInventoryItemAlterAlterType != null) {
             for(byte Count = 0; Count < this.OriginInventoryItemAlterAlterType.size(); Count++) {
-                Vector<ValueNumberWhole8Bit> OriginInventoryItemAlterAlterType2 = this.OriginInventoryItemAlterAlterType.elementAt(Count);
-                OriginInventoryItemAlterAlterType2.removeAllElements();
-                OriginInventoryItemAlterAlterType2.trimToSize();
+                this.OriginInventoryItemAlterAlterType.elementAt(Count).removeAllElements();
+                this.OriginInventoryItemAlterAlterType.elementAt(Count).trimToSize();
             }
             this.OriginInventoryItemAlterAlterType.removeAllElements();
             this.OriginInventoryItemAlterAlterType.trimToSize();
@@ -1293,16 +1211,12 @@ DestinationEquipmentItemAlterAlterType = null;
         }
         if (DestinationInventoryItemAlterDestination != null) {
             for(byte Count1 = 0; Count1 < this.DestinationInventoryItemAlterDestination.size(); Count1++) {
-                Vector<Vector<ValueNumberWhole8Bit>> DestinationInventoryItemAlterDestination2 = this.DestinationInventoryItemAlterDestination.elementAt(Count1);
                 for(byte Count2 = 0; Count2 < this.DestinationInventoryItemAlterDestination.elementAt(Count1).size(); Count2++) {
-                    // The inner vector is fetched through the field by both indices. This is the
-                    // same vector as DestinationInventoryItemAlterDestination2.elementAt(Count2).
-                    Vector<ValueNumberWhole8Bit> DestinationInventoryItemAlterDestination3 = this.DestinationInventoryItemAlterDestination.elementAt(Count1).elementAt(Count2);
-                    DestinationInventoryItemAlterDestination3.removeAllElements();
-                    DestinationInventoryItemAlterDestination3.trimToSize();
+                    this.DestinationInventoryItemAlterDestination.elementAt(Count1).elementAt(Count2).removeAllElements();
+                    this.DestinationInventoryItemAlterDestination.elementAt(Count1).elementAt(Count2).trimToSize();
                 }
-                DestinationInventoryItemAlterDestination2.removeAllElements();
-                DestinationInventoryItemAlterDestination2.trimToSize();
+                this.DestinationInventoryItemAlterDestination.elementAt(Count1).removeAllElements();
+                this.DestinationInventoryItemAlterDestination.elementAt(Count1).trimToSize();
             }
             this.DestinationInventoryItemAlterDestination.removeAllElements();
             this.DestinationInventoryItemAlterDestination.trimToSize();
@@ -1310,9 +1224,8 @@ DestinationEquipmentItemAlterAlterType = null;
         }
         if (DestinationInventoryItemAlterDestinationDestinationType != null) {
             for(byte Count = 0; Count < this.DestinationInventoryItemAlterDestinationDestinationType.size(); Count++) {
-                Vector<ValueNumberWhole8Bit> DestinationInventoryItemAlterDestinationDestinationType2 = DestinationInventoryItemAlterDestinationDestinationType.elementAt(Count);
-                DestinationInventoryItemAlterDestinationDestinationType2.removeAllElements();
-                DestinationInventoryItemAlterDestinationDestinationType2.trimToSize();
+                DestinationInventoryItemAlterDestinationDestinationType.elementAt(Count).removeAllElements();
+                DestinationInventoryItemAlterDestinationDestinationType.elementAt(Count).trimToSize();
             }
             this.DestinationInventoryItemAlterDestinationDestinationType.removeAllElements();
             this.DestinationInventoryItemAlterDestinationDestinationType.trimToSize();
@@ -1320,9 +1233,8 @@ DestinationEquipmentItemAlterAlterType = null;
         }
         if (DestinationInventoryItemAlterState != null) {
             for(byte Count = 0; Count < this.DestinationInventoryItemAlterState.size(); Count++) {
-                Vector<ValueState> DestinationInventoryItemAlterState2 = DestinationInventoryItemAlterState.elementAt(Count);
-                DestinationInventoryItemAlterState2.removeAllElements();
-                DestinationInventoryItemAlterState2.trimToSize();
+                DestinationInventoryItemAlterState.elementAt(Count).removeAllElements();
+                DestinationInventoryItemAlterState.elementAt(Count).trimToSize();
             }
             this.DestinationInventoryItemAlterState.removeAllElements();
             this.DestinationInventoryItemAlterState.trimToSize();
@@ -1330,9 +1242,8 @@ DestinationEquipmentItemAlterAlterType = null;
         }
         if (DestinationInventoryItemCountAlter != null) {
             for(byte Count = 0; Count < this.DestinationInventoryItemCountAlter.size(); Count++) {
-                Vector<ValueNumberWhole8Bit> DestinationInventoryItemCountAlter2 = DestinationInventoryItemCountAlter.elementAt(Count);
-                DestinationInventoryItemCountAlter2.removeAllElements();
-                DestinationInventoryItemCountAlter2.trimToSize();
+                DestinationInventoryItemCountAlter.elementAt(Count).removeAllElements();
+                DestinationInventoryItemCountAlter.elementAt(Count).trimToSize();
             }
             this.DestinationInventoryItemCountAlter.removeAllElements();
             this.DestinationInventoryItemCountAlter.trimToSize();
@@ -1340,9 +1251,8 @@ DestinationEquipmentItemAlterAlterType = null;
         }
         if (DestinationInventoryItemAlter != null) {
             for(byte Count = 0; Count < this.DestinationInventoryItemAlter.size(); Count++) {
-                Vector<Item> DestinationInventoryItemAlter2 = DestinationInventoryItemAlter.elementAt(Count);
-                DestinationInventoryItemAlter2.removeAllElements();
-                DestinationInventoryItemAlter2.trimToSize();
+                DestinationInventoryItemAlter.elementAt(Count).removeAllElements();
+                DestinationInventoryItemAlter.elementAt(Count).trimToSize();
             }
             this.DestinationInventoryItemAlter.removeAllElements();
             this.DestinationInventoryItemAlter.trimToSize();
@@ -1350,9 +1260,8 @@ DestinationEquipmentItemAlterAlterType = null;
         }
         if (DestinationInventoryItemAlterAlterType != null) {
             for(byte Count = 0; Count < this.DestinationInventoryItemAlterAlterType.size(); Count++) {
-                Vector<ValueNumberWhole8Bit> DestinationInventoryItemAlterAlterType2 = DestinationInventoryItemAlterAlterType.elementAt(Count);
-                DestinationInventoryItemAlterAlterType2.removeAllElements();
-                DestinationInventoryItemAlterAlterType2.trimToSize();
+                DestinationInventoryItemAlterAlterType.elementAt(Count).removeAllElements();
+                DestinationInventoryItemAlterAlterType.elementAt(Count).trimToSize();
             }
             this.DestinationInventoryItemAlterAlterType.removeAllElements();
             this.DestinationInventoryItemAlterAlterType.trimToSize();
@@ -1367,14 +1276,12 @@ DestinationEquipmentItemAlterAlterType = null;
         }
         if (OriginEquipmentItemAlterOrigin != null) {
             for(byte Count1 = 0; Count1 < this.OriginEquipmentItemAlterOrigin.size(); Count1++) {
-                Vector<Vector<ValueNumberWhole8Bit>> OriginEquipmentItemAlterOrigin2 = this.OriginEquipmentItemAlterOrigin.elementAt(Count1);
                 for(byte Count2 = 0; Count2 < this.OriginEquipmentItemAlterOrigin.elementAt(Count1).size(); Count2++) {
-                    Vector<ValueNumberWhole8Bit> OriginEquipmentItemAlterOrigin3 = OriginEquipmentItemAlterOrigin2.elementAt(Count2);
-                    OriginEquipmentItemAlterOrigin3.removeAllElements();
-                    OriginEquipmentItemAlterOrigin3.trimToSize();
+                    this.OriginEquipmentItemAlterOrigin.elementAt(Count1).elementAt(Count2).removeAllElements();
+                    this.OriginEquipmentItemAlterOrigin.elementAt(Count1).elementAt(Count2).trimToSize();
                 }
-                OriginEquipmentItemAlterOrigin2.removeAllElements();
-                OriginEquipmentItemAlterOrigin2.trimToSize();
+                this.OriginEquipmentItemAlterOrigin.elementAt(Count1).removeAllElements();
+                this.OriginEquipmentItemAlterOrigin.elementAt(Count1).trimToSize();
             }
             this.OriginEquipmentItemAlterOrigin.removeAllElements();
             this.OriginEquipmentItemAlterOrigin.trimToSize();
@@ -1382,9 +1289,8 @@ DestinationEquipmentItemAlterAlterType = null;
         }
         if (OriginEquipmentItemAlterOriginOriginType != null) {
             for(byte Count = 0; Count < this.OriginEquipmentItemAlterOriginOriginType.size(); Count++) {
-                Vector<ValueNumberWhole8Bit> OriginEquipmentItemAlterOriginOriginType2 = OriginEquipmentItemAlterOriginOriginType.elementAt(Count);
-                OriginEquipmentItemAlterOriginOriginType2.removeAllElements();
-                OriginEquipmentItemAlterOriginOriginType2.trimToSize();
+                OriginEquipmentItemAlterOriginOriginType.elementAt(Count).removeAllElements();
+                OriginEquipmentItemAlterOriginOriginType.elementAt(Count).trimToSize();
             }
             this.OriginEquipmentItemAlterOriginOriginType.removeAllElements();
             this.OriginEquipmentItemAlterOriginOriginType.trimToSize();
@@ -1392,9 +1298,8 @@ DestinationEquipmentItemAlterAlterType = null;
         }
         if (OriginEquipmentItemAlterState != null) {
             for(byte Count = 0; Count < this.OriginEquipmentItemAlterState.size(); Count++) {
-                Vector<ValueState> OriginEquipmentItemAlterState2 = OriginEquipmentItemAlterState.elementAt(Count);
-                OriginEquipmentItemAlterState2.removeAllElements();
-                OriginEquipmentItemAlterState2.trimToSize();
+                OriginEquipmentItemAlterState.elementAt(Count).removeAllElements();
+                OriginEquipmentItemAlterState.elementAt(Count).trimToSize();
             }
             this.OriginEquipmentItemAlterState.removeAllElements();
             this.OriginEquipmentItemAlterState.trimToSize();
@@ -1404,9 +1309,8 @@ DestinationEquipmentItemAlterAlterType = null;
         // vectors that list them are emptied.
         if (OriginEquipmentItemAlter != null) {
             for(byte Count = 0; Count < this.OriginEquipmentItemAlter.size(); Count++) {
-                Vector<Item> OriginEquipmentItemAlter2 = OriginEquipmentItemAlter.elementAt(Count);
-                OriginEquipmentItemAlter2.removeAllElements();
-                OriginEquipmentItemAlter2.trimToSize();
+                OriginEquipmentItemAlter.elementAt(Count).removeAllElements();
+                OriginEquipmentItemAlter.elementAt(Count).trimToSize();
             }
             this.OriginEquipmentItemAlter.removeAllElements();
             this.OriginEquipmentItemAlter.trimToSize();
@@ -1414,9 +1318,8 @@ DestinationEquipmentItemAlterAlterType = null;
         }
         if (OriginEquipmentItemAlterAlterType != null) {
             for(byte Count = 0; Count < this.OriginEquipmentItemAlterAlterType.size(); Count++) {
-                Vector<ValueNumberWhole8Bit> OriginEquipmentItemAlterAlterType2 = OriginEquipmentItemAlterAlterType.elementAt(Count);
-                OriginEquipmentItemAlterAlterType2.removeAllElements();
-                OriginEquipmentItemAlterAlterType2.trimToSize();
+                OriginEquipmentItemAlterAlterType.elementAt(Count).removeAllElements();
+                OriginEquipmentItemAlterAlterType.elementAt(Count).trimToSize();
             }
             this.OriginEquipmentItemAlterAlterType.removeAllElements();
             this.OriginEquipmentItemAlterAlterType.trimToSize();
@@ -1429,16 +1332,12 @@ DestinationEquipmentItemAlterAlterType = null;
         }
         if (DestinationEquipmentItemAlterDestination != null) {
             for(byte Count1 = 0; Count1 < this.DestinationEquipmentItemAlterDestination.size(); Count1++) {
-                Vector<Vector<ValueNumberWhole8Bit>> DestinationEquipmentItemAlterDestination2 = this.DestinationEquipmentItemAlterDestination.elementAt(Count1);
                 for(byte Count2 = 0; Count2 < this.DestinationEquipmentItemAlterDestination.elementAt(Count1).size(); Count2++) {
-                    // The vector is reached through the field rather than the local
-                    // DestinationEquipmentItemAlterDestination2. Both give the same element.
-                    Vector<ValueNumberWhole8Bit> DestinationEquipmentItemAlterDestination3 = this.DestinationEquipmentItemAlterDestination.elementAt(Count1).elementAt(Count2);
-                    DestinationEquipmentItemAlterDestination3.removeAllElements();
-                    DestinationEquipmentItemAlterDestination3.trimToSize();
+                    this.DestinationEquipmentItemAlterDestination.elementAt(Count1).elementAt(Count2).removeAllElements();
+                    this.DestinationEquipmentItemAlterDestination.elementAt(Count1).elementAt(Count2).trimToSize();
                 }
-                DestinationEquipmentItemAlterDestination2.removeAllElements();
-                DestinationEquipmentItemAlterDestination2.trimToSize();
+                this.DestinationEquipmentItemAlterDestination.elementAt(Count1).removeAllElements();
+                this.DestinationEquipmentItemAlterDestination.elementAt(Count1).trimToSize();
             }
             this.DestinationEquipmentItemAlterDestination.removeAllElements();
             this.DestinationEquipmentItemAlterDestination.trimToSize();
@@ -1446,9 +1345,8 @@ DestinationEquipmentItemAlterAlterType = null;
         }
         if (DestinationEquipmentItemAlterDestinationDestinationType != null) {
             for(byte Count = 0; Count < this.DestinationEquipmentItemAlterDestinationDestinationType.size(); Count++) {
-                Vector<ValueNumberWhole8Bit> DestinationEquipmentItemAlterDestinationDestinationType2 = DestinationEquipmentItemAlterDestinationDestinationType.elementAt(Count);
-                DestinationEquipmentItemAlterDestinationDestinationType2.removeAllElements();
-                DestinationEquipmentItemAlterDestinationDestinationType2.trimToSize();
+                DestinationEquipmentItemAlterDestinationDestinationType.elementAt(Count).removeAllElements();
+                DestinationEquipmentItemAlterDestinationDestinationType.elementAt(Count).trimToSize();
             }
             this.DestinationEquipmentItemAlterDestinationDestinationType.removeAllElements();
             this.DestinationEquipmentItemAlterDestinationDestinationType.trimToSize();
@@ -1456,9 +1354,8 @@ DestinationEquipmentItemAlterAlterType = null;
         }
         if (DestinationEquipmentItemAlterState != null) {
             for(byte Count = 0; Count < this.DestinationEquipmentItemAlterState.size(); Count++) {
-                Vector<ValueState> DestinationEquipmentItemAlterState2 = this.DestinationEquipmentItemAlterState.elementAt(Count);
-                DestinationEquipmentItemAlterState2.removeAllElements();
-                DestinationEquipmentItemAlterState2.trimToSize();
+                this.DestinationEquipmentItemAlterState.elementAt(Count).removeAllElements();
+                this.DestinationEquipmentItemAlterState.elementAt(Count).trimToSize();
             }
             this.DestinationEquipmentItemAlterState.removeAllElements();
             this.DestinationEquipmentItemAlterState.trimToSize();
@@ -1466,9 +1363,8 @@ DestinationEquipmentItemAlterAlterType = null;
         }
         if (DestinationEquipmentItemAlter != null) {
             for(byte Count = 0; Count < this.DestinationEquipmentItemAlter.size(); Count++) {
-                Vector<Item> DestinationEquipmentItemAlter2 = DestinationEquipmentItemAlter.elementAt(Count);
-                DestinationEquipmentItemAlter2.removeAllElements();
-                DestinationEquipmentItemAlter2.trimToSize();
+                DestinationEquipmentItemAlter.elementAt(Count).removeAllElements();
+                DestinationEquipmentItemAlter.elementAt(Count).trimToSize();
             }
             this.DestinationEquipmentItemAlter.removeAllElements();
             this.DestinationEquipmentItemAlter.trimToSize();
@@ -1476,9 +1372,8 @@ DestinationEquipmentItemAlterAlterType = null;
         }
         if (DestinationEquipmentItemAlterAlterType != null) {
             for(byte Count = 0; Count < this.DestinationEquipmentItemAlterAlterType.size(); Count++) {
-                Vector<ValueNumberWhole8Bit> DestinationEquipmentItemAlterAlterType2 = DestinationEquipmentItemAlterAlterType.elementAt(Count);
-                DestinationEquipmentItemAlterAlterType2.removeAllElements();
-                DestinationEquipmentItemAlterAlterType2.trimToSize();
+                DestinationEquipmentItemAlterAlterType.elementAt(Count).removeAllElements();
+                DestinationEquipmentItemAlterAlterType.elementAt(Count).trimToSize();
             }
             this.DestinationEquipmentItemAlterAlterType.removeAllElements();
             this.DestinationEquipmentItemAlterAlterType.trimToSize();
