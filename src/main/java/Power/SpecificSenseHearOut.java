@@ -52,21 +52,19 @@ public class SpecificSenseHearOut extends General {
         // the same value again only stores it.
         if ((StateIn != State)
                 && (ChildSpecificSenseHearOutSensation != null)) {
-            SpecificSenseHearOutSensation ChildSpecificSenseHearOutSensation2;
             for (int Count = 0; Count < ChildSpecificSenseHearOutSensation.size(); Count++) {
-                ChildSpecificSenseHearOutSensation2 = ChildSpecificSenseHearOutSensation.elementAt(Count);
                 // Only children that have a synthesis sensation, with both this power and the
                 // child's power rounding to 1, are affected. A power of 2 leaves the sensor
                 // untouched either way.
-                if ((ChildSpecificSenseHearOutSensation2.SpecificOutSpecificSenseHearOutSynthesisSensation() != null)
+                if ((ChildSpecificSenseHearOutSensation.elementAt(Count).SpecificOutSpecificSenseHearOutSynthesisSensation() != null)
                         && (Math.round(Power) == 1)
-                        && (Math.round(ChildSpecificSenseHearOutSensation2.SpecificOutPower()) == 1)) {
+                        && (Math.round(ChildSpecificSenseHearOutSensation.elementAt(Count).SpecificOutPower()) == 1)) {
                     // The sensor starts when turning on and the child is on. Otherwise, whether
                     // turning off or the child is off, the sensor is stopped.
-                    if ((StateIn) && (ChildSpecificSenseHearOutSensation2.SpecificOutState())) {
-                        ChildSpecificSenseHearOutSensation2.SpecificOutSpecificSenseHearOutSynthesisSensor().start();
+                    if ((StateIn) && (ChildSpecificSenseHearOutSensation.elementAt(Count).SpecificOutState())) {
+                        ChildSpecificSenseHearOutSensation.elementAt(Count).SpecificOutSpecificSenseHearOutSynthesisSensor().start();
                     } else {
-                        ChildSpecificSenseHearOutSensation2.SpecificOutSpecificSenseHearOutSynthesisSensor().stop();
+                        ChildSpecificSenseHearOutSensation.elementAt(Count).SpecificOutSpecificSenseHearOutSynthesisSensor().stop();
                     }
                 }
             }
@@ -91,23 +89,21 @@ public class SpecificSenseHearOut extends General {
     public void SpecificInPower(double PowerIn) {
         if ((PowerIn != Power)
                 && (ChildSpecificSenseHearOutSensation != null)) {
-            SpecificSenseHearOutSensation ChildSpecificSenseHearOutSensation2;
             double ChildSpecificSenseHearOutSensationPower;
             for (int Count = 0; Count < ChildSpecificSenseHearOutSensation.size(); Count++) {
-                ChildSpecificSenseHearOutSensation2 = ChildSpecificSenseHearOutSensation.elementAt(Count);
-                if ((ChildSpecificSenseHearOutSensation2.SpecificOutSpecificSenseHearOutSynthesisSensation() != null)
+                if ((ChildSpecificSenseHearOutSensation.elementAt(Count).SpecificOutSpecificSenseHearOutSynthesisSensation() != null)
                         && (State)
-                        && (ChildSpecificSenseHearOutSensation2.SpecificOutState())) {
-                    ChildSpecificSenseHearOutSensationPower = ChildSpecificSenseHearOutSensation2.SpecificOutPower();
+                        && (ChildSpecificSenseHearOutSensation.elementAt(Count).SpecificOutState())) {
+                    ChildSpecificSenseHearOutSensationPower = ChildSpecificSenseHearOutSensation.elementAt(Count).SpecificOutPower();
                     // A sensor stops if either power rounds to 0, for example 0.4. It starts only
                     // if both powers round to exactly 1. Any other value, such as 2.0, leaves it
                     // as it was.
                     if ((Math.round(PowerIn) != 0) && (Math.round(ChildSpecificSenseHearOutSensationPower) != 0)) {
                         if ((Math.round(PowerIn) == 1) && (Math.round(ChildSpecificSenseHearOutSensationPower) == 1)) {
-                            ChildSpecificSenseHearOutSensation2.SpecificOutSpecificSenseHearOutSynthesisSensor().start();
+                            ChildSpecificSenseHearOutSensation.elementAt(Count).SpecificOutSpecificSenseHearOutSynthesisSensor().start();
                         }
                     } else {
-                        ChildSpecificSenseHearOutSensation2.SpecificOutSpecificSenseHearOutSynthesisSensor().stop();
+                        ChildSpecificSenseHearOutSensation.elementAt(Count).SpecificOutSpecificSenseHearOutSynthesisSensor().stop();
                     }
                 }
             }
